@@ -206,6 +206,7 @@ public class BerrycowsModVariables {
 			nbt.func_74780_a("JostaberryHybridBreedCounter", instance.JostaberryHybridBreedCounter);
 			nbt.func_74780_a("RedcurrantHybridBreedCounter", instance.RedcurrantHybridBreedCounter);
 			nbt.func_74757_a("EnchantedAppleEaten", instance.EnchantedAppleEaten);
+			nbt.func_74757_a("BerryBookStart", instance.BerryBookStart);
 			return nbt;
 		}
 
@@ -312,6 +313,7 @@ public class BerrycowsModVariables {
 			instance.JostaberryHybridBreedCounter = nbt.func_74769_h("JostaberryHybridBreedCounter");
 			instance.RedcurrantHybridBreedCounter = nbt.func_74769_h("RedcurrantHybridBreedCounter");
 			instance.EnchantedAppleEaten = nbt.func_74767_n("EnchantedAppleEaten");
+			instance.BerryBookStart = nbt.func_74767_n("BerryBookStart");
 		}
 	}
 
@@ -415,6 +417,7 @@ public class BerrycowsModVariables {
 		public double JostaberryHybridBreedCounter = 0.0D;
 		public double RedcurrantHybridBreedCounter = 0.0D;
 		public boolean EnchantedAppleEaten = false;
+		public boolean BerryBookStart = false;
 
 		/**
 		 * Sends only when the entity is a ServerPlayerEntity. On a client entity, or any other
@@ -555,6 +558,7 @@ public class BerrycowsModVariables {
 		clone.JostaberryHybridBreedCounter = original.JostaberryHybridBreedCounter;
 		clone.RedcurrantHybridBreedCounter = original.RedcurrantHybridBreedCounter;
 		clone.EnchantedAppleEaten = original.EnchantedAppleEaten;
+		clone.BerryBookStart = original.BerryBookStart;
 		if (!event.isWasDeath()) {
 		}
 	}
@@ -697,6 +701,7 @@ public class BerrycowsModVariables {
 					variables.JostaberryHybridBreedCounter = message.data.JostaberryHybridBreedCounter;
 					variables.RedcurrantHybridBreedCounter = message.data.RedcurrantHybridBreedCounter;
 					variables.EnchantedAppleEaten = message.data.EnchantedAppleEaten;
+					variables.BerryBookStart = message.data.BerryBookStart;
 				}
 			});
 			// Marks the packet handled straight away, before the queued copy has run.

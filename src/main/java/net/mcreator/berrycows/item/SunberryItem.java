@@ -1,0 +1,43 @@
+package net.mcreator.berrycows.item;
+
+import net.mcreator.berrycows.BerrycowsModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BerrycowsModElements.ModElement.Tag
+public class SunberryItem extends BerrycowsModElements.ModElement {
+	/**
+	 * Forge sets this once berrycows:sunberry is registered; before that it reads null.
+	 */
+	@ObjectHolder("berrycows:sunberry")
+	public static final Item block = null;
+	public SunberryItem(BerrycowsModElements instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		// No item is built here; a new one is built each time the supplier is called.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.4f).func_221453_d()));
+			// Must equal the path in the ObjectHolder id, or the field stays null.
+			setRegistryName("sunberry");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+	}
+
+}

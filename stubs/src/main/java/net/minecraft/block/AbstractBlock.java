@@ -1,0 +1,79 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (no registry serves them): part of the project's stand-in host.
+package net.minecraft.block;
+
+import java.util.Map;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.StateHolder;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final AbstractBlock.Properties field_235684_aB_;
+
+	public AbstractBlock(AbstractBlock.Properties properties) {
+		this.field_235684_aB_ = properties;
+	}
+
+	public static class Properties {
+		final Material material;
+		float hardness, resistance;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties func_200943_b(float hardness) {
+			return func_200948_a(hardness, hardness);
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public Properties func_200946_b() {
+			return func_200948_a(0, 0);
+		}
+
+		public Properties func_226896_b_() {
+			return this;
+		}
+	}
+
+	public abstract static class AbstractBlockState extends StateHolder<Block, BlockState> {
+		protected AbstractBlockState(Block block, Map<Property<?>, Comparable<?>> values, StateContainer<Block, BlockState> container) {
+			super(block, values, container);
+		}
+
+		public Block func_177230_c() {
+			return field_235892_c_;
+		}
+
+		public boolean func_196958_f() {
+			return field_235892_c_ instanceof AirBlock;
+		}
+
+		public Material func_185904_a() {
+			return field_235892_c_.field_235684_aB_.material;
+		}
+
+		public boolean hasTileEntity() {
+			return field_235892_c_.hasTileEntity((BlockState) this);
+		}
+
+		public net.minecraft.tileentity.TileEntity createTileEntity(net.minecraft.world.IBlockReader world) {
+			return field_235892_c_.createTileEntity((BlockState) this, world);
+		}
+
+		public float getHardness() {
+			return field_235892_c_.field_235684_aB_.hardness;
+		}
+	}
+}
