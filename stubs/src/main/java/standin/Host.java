@@ -64,11 +64,13 @@ public class Host {
 		return player;
 	}
 
-	/** Runs this many game ticks: the server, then the client. */
+	/** Runs this many game ticks: the server (unless a pause screen stops it), then the client, which then draws a frame. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
-			server.func_71217_p(() -> true);
+			if (!client.func_147113_T())
+				server.func_71217_p(() -> true);
 			client.func_71407_l();
+			client.render();
 		}
 	}
 }

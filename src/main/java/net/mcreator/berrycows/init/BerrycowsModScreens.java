@@ -2,7 +2,7 @@ package net.mcreator.berrycows.init;
 
 import net.mcreator.berrycows.client.gui.BerryBlenderGUIScreen;
 import net.mcreator.berrycows.client.gui.BerryBreedingBookScreen;
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,8 +18,8 @@ public class BerrycowsModScreens {
 		// Runs on the main thread after the parallel client setup stage.
 		event.enqueueWork(() -> {
 			// Each menu type is bound to the screen opened for it on the client.
-			MenuScreens.m_96206_(BerrycowsModMenus.BERRY_BLENDER_GUI, BerryBlenderGUIScreen::new);
-			MenuScreens.m_96206_(BerrycowsModMenus.BERRY_BREEDING_BOOK, BerryBreedingBookScreen::new);
+			ScreenManager.func_216911_a(BerrycowsModMenus.BERRY_BLENDER_GUI, BerryBlenderGUIScreen::new);
+			ScreenManager.func_216911_a(BerrycowsModMenus.BERRY_BREEDING_BOOK, BerryBreedingBookScreen::new);
 		});
 	}
 }

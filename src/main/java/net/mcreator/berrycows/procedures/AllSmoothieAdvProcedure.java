@@ -237,7 +237,8 @@ public class AllSmoothieAdvProcedure {
 				&& (entity.getPersistentData().func_74767_n("Smoothie29") == true)
 				&& (entity.getPersistentData().func_74767_n("Smoothie30") == true)
 				&& (entity.getPersistentData().func_74767_n("Smoothie31") == true)
-				&& (entity.getPersistentData().func_74767_n("Smoothie32") == true)) {
+				&& (entity.getPersistentData().func_74767_n("Smoothie32") == true)
+				&& (entity.getPersistentData().func_74767_n("Smoothie33") == true)) {
 			// Needed because the condition above can pass for a client-side player, which has no
 			// advancement data to change.
 			if (entity instanceof ServerPlayerEntity) {

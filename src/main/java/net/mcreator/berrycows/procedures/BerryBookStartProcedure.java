@@ -2,12 +2,12 @@ package net.mcreator.berrycows.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.berrycows.init.BerrycowsModItems;
-import net.mcreator.berrycows.network.BerrycowsModVariables;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
+import net.mcreator.berrycows.BerrycowsModVariables;
+import net.mcreator.berrycows.item.BerryCowBreedingBookItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -37,9 +37,10 @@ public class BerryBookStartProcedure {
 		// The book is given only while BerryBookStart is false. If the capability is absent, a
 		// fresh PlayerVariables supplies the flag.
 		if (!(entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables()).BerryBookStart)) {
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) BerrycowsModItems.BERRY_COW_BREEDING_BOOK.get());
-				_setstack.m_41764_(1);
+			if (entity instanceof PlayerEntity) {
+				PlayerEntity _player = (PlayerEntity) entity;
+				ItemStack _setstack = new ItemStack((IItemProvider) BerryCowBreedingBookItem.block);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// Setting and syncing the flag stops the book from being given again on later logins.

@@ -213,7 +213,7 @@ public class BerryCowDeathProcedure {
 			} else if ((EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("berrycows:berry_cow_tag")).func_230235_a_(entity.func_200600_R()))) {
 				// Reads the Looting level on the killer's main-hand item. A non-living killer
 				// counts as an empty stack, which is level 0.
-				if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 1)) {
+				if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 1)) {
 					// Math.round over a range makes the end values half as likely. Here leather is
 					// 0 or 3 with 1/6 chance each, and 1 or 2 with 1/3 each.
 					Leathernum = (double) Math.round(Math.random() * (3 - 0));
@@ -221,12 +221,12 @@ public class BerryCowDeathProcedure {
 					BeefNum = (double) Math.round(Math.random() * (4 - 1) + 1);
 					BerryNum = (double) Math.round(Math.random() * (3 - 1) + 1);
 					ExpNum = (double) Math.round(Math.random() * (4 - 1) + 1);
-				} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 2)) {
+				} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 2)) {
 					Leathernum = (double) Math.round(Math.random() * (4 - 0));
 					BeefNum = (double) Math.round(Math.random() * (5 - 1) + 1);
 					BerryNum = (double) Math.round(Math.random() * (4 - 1) + 1);
 					ExpNum = (double) Math.round(Math.random() * (5 - 1) + 1);
-				} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 3)) {
+				} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 3)) {
 					Leathernum = (double) Math.round(Math.random() * (5 - 0));
 					BeefNum = (double) Math.round(Math.random() * (6 - 1) + 1);
 					BerryNum = (double) Math.round(Math.random() * (5 - 1) + 1);

@@ -4,51 +4,53 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
 import net.mcreator.berrycows.entity.BerryCowEntity;
-import net.mcreator.berrycows.init.BerrycowsModEntities;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.command.CommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Spawns a berry cow at the given spot and sets its variant from the BerryName command argument.
  */
 public class SpawnBerryCowProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(IWorld world, double x, double y, double z, CommandContext<CommandSource> arguments, Entity entity) {
 		if (entity == null)
 			return;
 		// Stays 0 unless BerryName matches one of the names below.
 		double BerryStatus = 0;
 		Entity SpawnedCow = null;
 		// The cow is created and added only on a server level.
-		if (world instanceof ServerLevel _level) {
-			SpawnedCow = new BerryCowEntity(BerrycowsModEntities.BERRY_COW.get(), _level);
+		if (world instanceof ServerWorld) {
+			ServerWorld _level = (ServerWorld) world;
+			SpawnedCow = new BerryCowEntity.CustomEntity(BerryCowEntity.entity, _level);
 			// Gives a random yaw from 0 to 360 degrees with pitch 0.
-			SpawnedCow.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
-			if (SpawnedCow instanceof Mob _mobToSpawn) {
-				// m_6518_ runs before m_7967_, with MOB_SUMMONED as the spawn type.
-				_mobToSpawn.m_6518_(_level, world.m_6436_(SpawnedCow.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-				world.m_7967_(SpawnedCow);
+			SpawnedCow.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
+			if (SpawnedCow instanceof MobEntity) {
+				MobEntity _mobToSpawn = (MobEntity) SpawnedCow;
+				// func_213386_a runs before func_217376_c, with MOB_SUMMONED as the spawn type.
+				_mobToSpawn.func_213386_a(_level, world.func_175649_E(SpawnedCow.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
+				world.func_217376_c(SpawnedCow);
 			}
 		}
 		// Plays the vanilla cow step sound at the spawn point, through the server or client path
 		// to match the level.
-		if (world instanceof Level _level) {
-			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), SoundSource.NEUTRAL,
+		if (world instanceof World) {
+			World _level = (World) world;
+			if (!_level.func_201670_d()) {
+				_level.func_184133_a(null, new BlockPos(x, y, z),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), SoundCategory.NEUTRAL,
 						1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Names must match exactly, including case. Variants are odd from 1 to 19, then 22, then
@@ -121,11 +123,11 @@ public class SpawnBerryCowProcedure {
 			BerryStatus = 65;
 		} else {
 			// An unknown name removes the cow on the server and tells the player "Invalid Berry".
-			if (!SpawnedCow.f_19853_.m_5776_())
-				SpawnedCow.m_146870_();
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Invalid Berry"), false);
+			if (!SpawnedCow.field_70170_p.func_201670_d())
+				SpawnedCow.func_70106_y();
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Invalid Berry"), false);
 		}
-		((BerryCowEntity) SpawnedCow).setVariant((int) BerryStatus);
+		((BerryCowEntity.CustomEntity) SpawnedCow).setVariant((int) BerryStatus);
 	}
 }

@@ -5,10 +5,12 @@ import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.command.CommandSource;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -18,6 +20,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
@@ -116,6 +119,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** The horizontal direction the entity looks in. */
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
+	}
+
+	public int func_184840_I() {
+		return 0;
+	}
+
+	/** The source of a command this entity runs: here, in its world, at its permission level. */
+	public CommandSource func_195051_bN() {
+		ServerWorld world = (ServerWorld) field_70170_p;
+		return new CommandSource(world.func_73046_m(), this, func_213303_ch(), world, func_184840_I());
 	}
 
 	public void func_70106_y() {

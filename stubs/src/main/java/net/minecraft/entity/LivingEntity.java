@@ -33,6 +33,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		health = func_110138_aP();
 	}
 
 	@Override
@@ -58,8 +59,12 @@ public abstract class LivingEntity extends Entity {
 		health = Math.max(0, Math.min(value, func_110138_aP()));
 	}
 
+	/** getMaxHealth: from the type's attributes, 20 for a type with none. */
+	@SuppressWarnings("unchecked")
 	public float func_110138_aP() {
-		return 20;
+		net.minecraft.entity.ai.attributes.AttributeModifierMap a = net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes
+				.func_233835_a_((EntityType<? extends LivingEntity>) func_200600_R());
+		return a != null ? (float) a.func_233804_a_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_) : 20;
 	}
 
 	public boolean func_70631_g_() {

@@ -85,6 +85,16 @@ public final class ItemStack {
 		return field_77990_d;
 	}
 
+	/** addEnchantment: kept in the stack's "Enchantments" list as id and level. */
+	public void func_77966_a(net.minecraft.enchantment.Enchantment enchantment, int level) {
+		net.minecraft.nbt.ListNBT list = func_196082_o().func_150295_c("Enchantments", 10);
+		CompoundNBT entry = new CompoundNBT();
+		entry.func_74778_a("id", String.valueOf(enchantment.getRegistryName()));
+		entry.func_74768_a("lvl", level);
+		list.add(entry);
+		func_196082_o().func_218657_a("Enchantments", list);
+	}
+
 	/** Same item (isItemEqual). */
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && func_77973_b() == other.func_77973_b();
@@ -104,6 +114,11 @@ public final class ItemStack {
 
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
 		return func_77973_b().func_77659_a(world, player, hand);
+	}
+
+	/** onItemUse, on a block. */
+	public net.minecraft.util.ActionResultType func_196084_a(ItemUseContext context) {
+		return func_77973_b().func_195939_a(context);
 	}
 
 	public ItemStack func_77950_b(World world, LivingEntity entity) {

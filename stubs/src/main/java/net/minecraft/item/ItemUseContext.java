@@ -5,21 +5,30 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final World world;
 	private final PlayerEntity player;
 	private final Hand hand;
-	private final BlockPos pos;
-	private final Direction face;
+	private final ItemStack item;
+	private final BlockRayTraceResult rayTraceResult;
 
-	public ItemUseContext(World world, PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult rayTraceResult) {
+		this(player.field_70170_p, player, hand, player.func_184586_b(hand), rayTraceResult);
+	}
+
+	protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack item, BlockRayTraceResult rayTraceResult) {
 		this.world = world;
 		this.player = player;
 		this.hand = hand;
-		this.pos = pos;
-		this.face = face;
+		this.item = item;
+		this.rayTraceResult = rayTraceResult;
+	}
+
+	protected final BlockRayTraceResult func_242401_i() {
+		return rayTraceResult;
 	}
 
 	public World func_195991_k() {
@@ -35,14 +44,19 @@ public class ItemUseContext {
 	}
 
 	public BlockPos func_195995_a() {
-		return pos;
+		return rayTraceResult.func_216350_a();
 	}
 
 	public Direction func_196000_l() {
-		return face;
+		return rayTraceResult.func_216354_b();
+	}
+
+	/** The horizontal direction the player looks in (north without a player). */
+	public Direction func_195992_f() {
+		return player == null ? Direction.NORTH : player.func_174811_aO();
 	}
 
 	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
+		return item;
 	}
 }

@@ -57,6 +57,14 @@ public enum Direction {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
+	/** The direction along this axis on this side. */
+	public static Direction func_211699_a(Direction.Axis axis, Direction.AxisDirection side) {
+		for (Direction d : values())
+			if (d.func_176740_k() == axis && (d.x + d.y + d.z > 0) == (side == AxisDirection.POSITIVE))
+				return d;
+		throw new IllegalArgumentException("No such direction: " + axis + " " + side);
+	}
+
 	@Override
 	public String toString() {
 		return name;
@@ -64,6 +72,10 @@ public enum Direction {
 
 	public enum Axis {
 		X, Y, Z
+	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
 	}
 
 	public enum Plane implements java.util.function.Predicate<Direction> {

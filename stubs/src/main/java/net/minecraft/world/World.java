@@ -130,6 +130,14 @@ public abstract class World implements IWorld {
 		return out;
 	}
 
+	/** getPlayerByUuid. */
+	public PlayerEntity func_217371_b(java.util.UUID uuid) {
+		for (PlayerEntity p : func_217369_A())
+			if (p.func_110124_au().equals(uuid))
+				return p;
+		return null;
+	}
+
 	private static String at(double x, double y, double z) {
 		return String.format(Locale.ROOT, " at %.1f, %.1f, %.1f", x, y, z);
 	}

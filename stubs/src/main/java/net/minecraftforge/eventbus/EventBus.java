@@ -45,6 +45,9 @@ public class EventBus implements IEventBus {
 				m.setAccessible(true);
 				Type param = m.getGenericParameterTypes()[0];
 				Type arg = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
+				// Register<EntityType<?>> listens to the registry of EntityType.
+				if (arg instanceof ParameterizedType)
+					arg = ((ParameterizedType) arg).getRawType();
 				Object owner = isClass ? null : target;
 				add(new Listener(m.getParameterTypes()[0], arg, e -> {
 					try {

@@ -66,10 +66,15 @@ public class ModLoader {
 			throw new IllegalStateException("Could not read the mods", e);
 		}
 		fireRegistryEvents();
-		for (ModFileScanData data : ModList.get().getAllScanData())
-			fillObjectHolders(data);
+		postToModBuses(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes.FORGE));
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
+		postToModBuses(new net.minecraftforge.client.event.ModelRegistryEvent());
+	}
+
+	private static void postToModBuses(net.minecraftforge.eventbus.api.Event event) {
+		for (FMLJavaModLoadingContext c : contexts)
+			c.getModEventBus().post(event);
 	}
 
 	private static void postToMods(ParallelDispatchEvent event) {
@@ -118,11 +123,15 @@ public class ModLoader {
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	private static void fireRegistryEvents() {
-		for (IForgeRegistry<?> registry : ForgeRegistries.inOrder())
+		for (IForgeRegistry<?> registry : ForgeRegistries.inOrder()) {
 			for (FMLJavaModLoadingContext c : contexts) {
 				FMLJavaModLoadingContext.set(c);
 				c.getModEventBus().post(new RegistryEvent.Register(registry));
 			}
+			// As Forge does, the holders are filled after each registry, so a block item can use its block.
+			for (ModFileScanData data : ModList.get().getAllScanData())
+				fillObjectHolders(data);
+		}
 	}
 
 	private static void fillObjectHolders(ModFileScanData data) {

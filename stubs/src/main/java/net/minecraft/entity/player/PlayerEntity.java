@@ -10,6 +10,8 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.FoodStats;
@@ -25,6 +27,9 @@ import net.minecraftforge.event.TickEvent;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	/** The player's own container, and the one open now (the own one when no other is). */
+	public final Container field_71069_bz;
+	public Container field_71070_bA;
 	protected FoodStats field_71100_bB = new FoodStats();
 	private final GameProfile field_146106_i;
 	/** Stand-in: the messages this player has been shown, in order (chat and action bar). */
@@ -34,6 +39,8 @@ public abstract class PlayerEntity extends LivingEntity {
 		super(EntityType.field_200729_aH, world);
 		this.field_146106_i = profile;
 		this.field_96093_i = profile.getId();
+		this.field_71069_bz = new PlayerContainer(field_71071_by, !world.func_201670_d(), this);
+		this.field_71070_bA = field_71069_bz;
 	}
 
 	public GameProfile func_146103_bH() {
@@ -91,6 +98,20 @@ public abstract class PlayerEntity extends LivingEntity {
 		return item;
 	}
 
+	/** interactOn: Forge's EntityInteract event, then the entity's own interaction (in creative the held stack keeps its count). */
+	public net.minecraft.util.ActionResultType func_190775_a(net.minecraft.entity.Entity entity, Hand hand) {
+		net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract event = new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(
+				this, hand, entity);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return event.getCancellationResult();
+		ItemStack stack = func_184586_b(hand);
+		int count = stack.func_190916_E();
+		net.minecraft.util.ActionResultType result = entity.func_184230_a(this, hand);
+		if (result.func_226246_a_() && field_71075_bZ.field_75098_d && stack == func_184586_b(hand) && stack.func_190916_E() < count)
+			stack.func_190920_e(count);
+		return result;
+	}
+
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		shownMessages.add(message);
 	}
@@ -102,6 +123,7 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/** closeScreen. */
 	public void func_71053_j() {
+		this.field_71070_bA = field_71069_bz;
 	}
 
 	@Override

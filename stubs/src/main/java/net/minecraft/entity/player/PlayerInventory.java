@@ -3,12 +3,13 @@ package net.minecraft.entity.player;
 
 import java.util.List;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.NonNullList;
 
-public class PlayerInventory {
+public class PlayerInventory implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
@@ -46,6 +47,11 @@ public class PlayerInventory {
 	public void func_70299_a(int slot, ItemStack stack) {
 		int[] i = { slot };
 		listFor(i).set(i[0], stack);
+	}
+
+	/** markDirty. */
+	@Override
+	public void func_70296_d() {
 	}
 
 	public int func_70447_i() {

@@ -2,15 +2,31 @@
 package net.minecraft.server.management;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class PlayerList {
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
+	private final Set<UUID> ops = new HashSet<>();
 
 	public List<ServerPlayerEntity> func_181057_v() {
 		return players;
+	}
+
+	/** addOp. */
+	public void func_152605_a(GameProfile profile) {
+		ops.add(profile.getId());
+	}
+
+	/** canSendCommands: an op. */
+	public boolean func_152596_g(GameProfile profile) {
+		return ops.contains(profile.getId());
 	}
 
 	public ServerPlayerEntity func_152612_a(String name) {

@@ -9,10 +9,15 @@ import net.minecraft.world.World;
 
 public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
+	/** Stand-in: the mob spawns of the world's one biome, plains, as mods add them through Forge's BiomeLoadingEvent. */
+	public final net.minecraft.world.biome.MobSpawnInfo spawns;
 
 	public ServerWorld(MinecraftServer server) {
 		super(false);
 		this.server = server;
+		net.minecraftforge.common.world.MobSpawnInfoBuilder builder = new net.minecraftforge.common.world.MobSpawnInfoBuilder();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(new net.minecraft.util.ResourceLocation("plains"), builder));
+		spawns = builder.func_242577_b();
 	}
 
 	public MinecraftServer func_73046_m() {

@@ -23,6 +23,11 @@ public class Vector3d {
 		return field_72449_c;
 	}
 
+	/** distanceTo. */
+	public double func_72438_d(Vector3d other) {
+		return Math.sqrt(Math.pow(field_72450_a - other.field_72450_a, 2) + Math.pow(field_72448_b - other.field_72448_b, 2) + Math.pow(field_72449_c - other.field_72449_c, 2));
+	}
+
 	@Override
 	public String toString() {
 		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";

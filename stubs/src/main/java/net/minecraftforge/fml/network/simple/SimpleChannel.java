@@ -80,6 +80,9 @@ public class SimpleChannel {
 		Minecraft mc = Minecraft.func_71410_x();
 		if (mc == null || mc.func_147114_u() == null)
 			return;
-		receive(encode(message), new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, mc.func_147114_u().func_147298_b().serverPlayer));
+		ServerPlayerEntity sender = mc.func_147114_u().func_147298_b().serverPlayer;
+		PacketBuffer buf = encode(message);
+		// The server reads its players' packets on its own thread, as its next tick starts.
+		sender.field_71133_b.execute(() -> receive(buf, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
 	}
 }

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (no registry serves them): part of the project's stand-in host.
-package net.minecraft.entity;
+package net.minecraft.network.datasync;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.entity.Entity;
 
 /** The entity's synced values; the stand-in client reads the same object. */
 public class EntityDataManager {
@@ -16,7 +16,7 @@ public class EntityDataManager {
 		this.entity = entity;
 	}
 
-	public static synchronized <T> DataParameter<T> func_187226_a(Class<? extends Entity> owner, net.minecraft.network.datasync.IDataSerializer<T> serializer) {
+	public static synchronized <T> DataParameter<T> func_187226_a(Class<? extends Entity> owner, IDataSerializer<T> serializer) {
 		int id = 0;
 		for (Class<?> c = owner; c != null; c = c.getSuperclass())
 			id += NEXT_ID.getOrDefault(c, 0);

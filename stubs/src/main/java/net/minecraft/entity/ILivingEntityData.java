@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (no registry serves them): part of the project's stand-in host.
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}
