@@ -1,5 +1,7 @@
 package net.mcreator.berrycows;
 
+import static net.mcreator.berrycows.BerryCowTest.cow;
+import static net.mcreator.berrycows.BerryCowTest.use;
 import static net.mcreator.berrycows.PlayerVariablesTest.vars;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -17,7 +19,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import standin.Host;
@@ -43,14 +44,8 @@ class CluesAndCowAdvancementsTest {
 
 	/** Two grown cows of these variants, each fed wheat by the player, breed on the next tick: the baby. */
 	static BerryCowEntity.CustomEntity breed(Host host, ServerPlayerEntity player, int father, int mother) {
-		for (int variant : new int[] { father, mother }) {
-			BerryCowEntity.CustomEntity cow = (BerryCowEntity.CustomEntity) BerryCowEntity.entity.func_200721_a(host.world);
-			cow.setVariant(variant);
-			cow.func_70107_b(0.5, 64, 2.5);
-			host.world.func_217376_c(cow);
-			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151015_O));
-			player.func_190775_a(cow, Hand.MAIN_HAND);
-		}
+		use(player, Items.field_151015_O, 1, cow(host, father, 2));
+		use(player, Items.field_151015_O, 1, cow(host, mother, 3));
 		List<Entity> before = host.world.getEntities();
 		host.tick(1);
 		for (Entity e : host.world.getEntities())
@@ -96,7 +91,7 @@ class CluesAndCowAdvancementsTest {
 
 	/** EnchantedAppleEaten is set by no code of the mod; here it is set by hand. */
 	@Test
-	void theSunberryClueNeedsTenGoldenRaspberryBabiesAndTheEnchantedApple() {
+	void theSunberryClueNeedsTheGoldenRaspberryCountAndTheEnchantedApple() {
 		Host host = Host.start();
 		ServerPlayerEntity player = host.join("Sunny");
 		vars(player).GoldenRaspberryBreedCounter = 10;
