@@ -12,6 +12,7 @@ import net.mcreator.berrycows.client.gui.BerryBlenderGUIScreen;
 import net.mcreator.berrycows.item.BlueberryItem;
 import net.mcreator.berrycows.item.BlueberryMilkItem;
 import net.mcreator.berrycows.item.PurpleRaspberryItem;
+import net.mcreator.berrycows.item.RaspberryMilkItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
@@ -78,7 +79,7 @@ class BerryBlenderTest {
 		host.tick(100);
 		assertSame(BlueberryBlitzSmoothieBlock.block.func_199767_j(), menu.func_75139_a(3).func_75211_c().func_77973_b());
 		for (Item[] noRecipe : new Item[][] { { BlueberryItem.block, BlueberryItem.block, BlueberryMilkItem.block },
-				{ BlueberryItem.block, BlueberryMilkItem.block, PurpleRaspberryItem.block } }) {
+				{ BlueberryItem.block, PurpleRaspberryItem.block, RaspberryMilkItem.block } }) {
 			Host other = Host.start();
 			ServerPlayerEntity tester = other.join("Tester");
 			Container unblended = fill(other, tester, noRecipe);

@@ -53,14 +53,14 @@ public class Minecraft {
 	}
 
 	/**
-	 * displayGuiScreen: the open screen is closed (onClose), and the new one, if any, is laid out
+	 * displayGuiScreen: the open screen is told it is removed (onClose), and the new one, if any, is laid out
 	 * in the window (854 by 480 at GUI scale 2).
 	 */
 	public void func_147108_a(Screen screen) {
 		Screen old = field_71462_r;
 		field_71462_r = screen;
 		if (old != null)
-			old.func_231175_as__();
+			old.func_231164_f_();
 		if (screen != null)
 			screen.func_231158_b_(this, 427, 240);
 	}

@@ -160,8 +160,8 @@ public class BerryBlenderGUIScreen extends ContainerScreen<BerryBlenderGUIMenu> 
 	}
 
 	@Override
-	public void func_231175_as__() {
-		super.func_231175_as__();
+	public void func_231164_f_() {
+		super.func_231164_f_();
 		// Reads the client through Minecraft.m_91087_() rather than this.f_96541_, and undoes the
 		// true set in m_7856_.
 		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);

@@ -637,8 +637,8 @@ public class BerryBreedingBookScreen extends ContainerScreen<BerryBreedingBookMe
 	}
 
 	@Override
-	public void func_231175_as__() {
-		super.func_231175_as__();
+	public void func_231164_f_() {
+		super.func_231164_f_();
 		// This undoes the m_90926_(true) call made in m_7856_. The two calls must stay paired so
 		// the flag set on f_91068_ while this screen is open is set back to false.
 		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);

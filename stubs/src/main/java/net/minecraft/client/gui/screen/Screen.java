@@ -68,7 +68,7 @@ public abstract class Screen extends AbstractGui {
 	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode != 256)
 			return false;
-		field_230706_i_.func_147108_a(null);
+		func_231175_as__();
 		return true;
 	}
 
@@ -76,8 +76,13 @@ public abstract class Screen extends AbstractGui {
 	public void func_231023_e_() {
 	}
 
-	/** onClose: called as the screen is closed or replaced. */
+	/** closeScreen: what Escape does; the screen is taken away. */
 	public void func_231175_as__() {
+		field_230706_i_.func_147108_a(null);
+	}
+
+	/** onClose: called by displayGuiScreen as the screen is closed or replaced. */
+	public void func_231164_f_() {
 	}
 
 	/** isPauseScreen. */

@@ -52,11 +52,10 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	protected void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {
 	}
 
-	/** Closing the screen closes its container, if the player still has it open. */
+	/** closeScreen: the player closes the container on both sides, then the screen goes. */
 	@Override
 	public void func_231175_as__() {
-		if (field_230706_i_.field_71439_g.field_71070_bA == field_147002_h)
-			field_230706_i_.field_71439_g.func_71053_j();
+		field_230706_i_.field_71439_g.func_71053_j();
 		super.func_231175_as__();
 	}
 
