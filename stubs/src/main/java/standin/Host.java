@@ -19,7 +19,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
  * The stand-in host's own entry point (not a Minecraft class): loads the mods on the class path,
@@ -34,7 +33,6 @@ public class Host {
 	private Host() {
 		ModLoader.loadMods();
 		server = new MinecraftServer();
-		ServerLifecycleHooks.setCurrentServer(server);
 		world = server.func_241755_D_();
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		client = new Minecraft();

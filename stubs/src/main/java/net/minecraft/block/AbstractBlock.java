@@ -50,10 +50,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return new Properties(material);
 		}
 
-		public Properties func_200943_b(float hardness) {
-			return func_200948_a(hardness, hardness);
-		}
-
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
 			this.resistance = resistance;
@@ -63,10 +59,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public Properties func_200947_a(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
-		}
-
-		public Properties func_200946_b() {
-			return func_200948_a(0, 0);
 		}
 
 		public Properties func_226896_b_() {
@@ -85,10 +77,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public boolean func_196958_f() {
 			return field_235892_c_ instanceof AirBlock;
-		}
-
-		public Material func_185904_a() {
-			return field_235892_c_.field_235684_aB_.material;
 		}
 
 		public boolean hasTileEntity() {

@@ -32,10 +32,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	public CommandDispatcher<CommandSource> func_197054_a() {
-		return field_197062_b;
-	}
-
 	/**
 	 * handleCommand: runs a command (a leading "/" allowed) and returns its result, or shows the
 	 * source what went wrong (the error, then where in the input) and returns 0.

@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantments {
 	public static final Enchantment field_185304_p = register("looting");
-	public static final Enchantment field_185308_t = register("fortune");
 
 	private static Enchantment register(String name) {
 		Enchantment e = new Enchantment();

@@ -54,24 +54,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	protected abstract void func_213281_b(CompoundNBT nbt);
 
-	public EntityDataManager func_184212_Q() {
-		return field_70180_af;
-	}
-
 	public EntityType<?> func_200600_R() {
 		return field_200606_g;
 	}
 
-	public int func_145782_y() {
-		return field_145783_c;
-	}
-
 	public UUID func_110124_au() {
 		return field_96093_i;
-	}
-
-	public void func_184221_a(UUID uuid) {
-		this.field_96093_i = uuid;
 	}
 
 	public CompoundNBT getPersistentData() {
@@ -112,10 +100,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.field_70125_A = pitch;
 	}
 
-	public void func_70634_a(double x, double y, double z) {
-		func_70107_b(x, y, z);
-	}
-
 	/** The horizontal direction the entity looks in. */
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
@@ -143,10 +127,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		field_190534_ay = Math.max(field_190534_ay, seconds * 20);
 	}
 
-	public void func_70066_B() {
-		field_190534_ay = 0;
-	}
-
 	public boolean func_70027_ad() {
 		return field_190534_ay > 0;
 	}
@@ -160,10 +140,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** processInitialInteract: what a right-click on this entity does after Forge's event. */
 	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
 		return ActionResultType.PASS;
-	}
-
-	public ItemEntity func_199703_a(IItemProvider item) {
-		return func_70099_a(new ItemStack(item), 0);
 	}
 
 	public ItemEntity func_70099_a(ItemStack stack, float offsetY) {

@@ -18,13 +18,6 @@ public class EntitySpawnPlacementRegistry {
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
 	}
 
-	/** canSpawnEntity: a type with no entry may spawn anywhere. */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry e = field_209347_a.get(type);
-		return e == null || ((IPlacementPredicate<T>) e.field_223513_c).test(type, world, reason, pos, random);
-	}
-
 	@FunctionalInterface
 	public interface IPlacementPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);

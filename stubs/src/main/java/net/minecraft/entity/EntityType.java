@@ -43,10 +43,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return classification;
 	}
 
-	public float func_220345_k() {
-		return size.field_220315_a;
-	}
-
 	public float func_220344_l() {
 		return size.field_220316_b;
 	}

@@ -83,10 +83,6 @@ public abstract class LivingEntity extends Entity {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
 
-	public ItemStack func_184592_cb() {
-		return func_184586_b(Hand.OFF_HAND);
-	}
-
 	/** setActiveHand: starts using the item in that hand. */
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
@@ -103,14 +99,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand != null ? activeHand : Hand.MAIN_HAND;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	public void func_184602_cy() {
@@ -152,20 +140,8 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return field_70713_bf.containsKey(effect);
-	}
-
 	public EffectInstance func_70660_b(Effect effect) {
 		return field_70713_bf.get(effect);
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return field_70713_bf.values();
-	}
-
-	public boolean func_195063_d(Effect effect) {
-		return field_70713_bf.remove(effect) != null;
 	}
 
 	public void func_226292_a_(Hand hand, boolean updateSelf) {

@@ -32,10 +32,6 @@ public class Food {
 		return field_221471_b;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	public boolean func_221468_d() {
 		return canEatWhenFull;
 	}
@@ -74,16 +70,6 @@ public class Food {
 
 		public Builder func_221455_b() {
 			this.alwaysEdible = true;
-			return this;
-		}
-
-		public Builder func_221457_c() {
-			this.fast = true;
-			return this;
-		}
-
-		public Builder func_221452_a(EffectInstance effect, float probability) {
-			this.effects.add(Pair.of(() -> effect, probability));
 			return this;
 		}
 

@@ -13,19 +13,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	protected final ItemGroup field_77701_a;
-	private final Rarity field_208075_l;
 	private final int field_77777_bU;
-	private final int field_77699_b;
-	private final Item field_77700_c;
 	private final Food field_219974_q;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.group;
-		this.field_208075_l = properties.rarity;
 		this.field_77777_bU = properties.maxStackSize;
-		this.field_77699_b = properties.maxDamage;
-		this.field_77700_c = properties.containerItem;
 		this.field_219974_q = properties.food;
 	}
 
@@ -34,24 +26,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
 	public int func_77639_j() {
 		return field_77777_bU;
-	}
-
-	public int func_77612_l() {
-		return field_77699_b;
-	}
-
-	public Item func_77668_q() {
-		return field_77700_c;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return field_208075_l;
 	}
 
 	public boolean func_219971_r() {
@@ -80,11 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ActionResultType.PASS;
 	}
 
-	/** itemInteractionForEntity. */
-	public ActionResultType func_111207_a(ItemStack stack, PlayerEntity player, LivingEntity target, Hand hand) {
-		return ActionResultType.PASS;
-	}
-
 	/** onItemUseFinish: food is eaten. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
@@ -110,10 +81,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return SoundEvents.field_187537_bA;
 	}
 
-	public boolean func_77636_d(ItemStack stack) {
-		return false;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
@@ -128,7 +95,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private Rarity rarity = Rarity.COMMON;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Item containerItem;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -149,11 +115,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_208103_a(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
 			return this;
 		}
 

@@ -54,10 +54,6 @@ public final class ItemStack {
 		return func_77973_b().func_77639_j();
 	}
 
-	public boolean func_77985_e() {
-		return func_77976_d() > 1;
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
@@ -67,16 +63,8 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean func_77942_o() {
-		return field_77990_d != null;
-	}
-
 	public CompoundNBT func_77978_p() {
 		return field_77990_d;
-	}
-
-	public void func_77982_d(CompoundNBT nbt) {
-		this.field_77990_d = nbt;
 	}
 
 	public CompoundNBT func_196082_o() {
@@ -100,14 +88,6 @@ public final class ItemStack {
 		return !other.func_190926_b() && func_77973_b() == other.func_77973_b();
 	}
 
-	public static boolean func_179545_c(ItemStack a, ItemStack b) {
-		return a.func_190926_b() ? b.func_190926_b() : a.func_77969_a(b);
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		return a.func_190916_E() == b.func_190916_E() && func_179545_c(a, b) && java.util.Objects.equals(a.field_77990_d, b.field_77990_d);
-	}
-
 	public static boolean func_77970_a(ItemStack a, ItemStack b) {
 		return java.util.Objects.equals(a.field_77990_d, b.field_77990_d);
 	}
@@ -127,10 +107,6 @@ public final class ItemStack {
 
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
-	}
-
-	public net.minecraft.item.UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
 	}
 
 	public CompoundNBT func_77955_b(CompoundNBT nbt) {

@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
 	public static final Item field_151133_ar = register("bucket", new Item(new Item.Properties().func_200917_a(16)));
-	public static final Item field_151117_aB = register("milk_bucket", new Item(new Item.Properties().func_200917_a(1)));
 	public static final Item field_151082_bd = register("beef",
 			new Item(new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.3F).func_221451_a().func_221453_d())));
 	public static final Item field_151083_be = register("cooked_beef",
@@ -18,7 +17,6 @@ public class Items {
 	public static final Item field_196106_bc = register("bone_meal", new Item(new Item.Properties()));
 	public static final Item field_196100_at = register("enchanted_golden_apple", new Item(new Item.Properties().func_208103_a(Rarity.EPIC)
 			.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(1.2F).func_221455_b().func_221453_d())));
-	public static final Item field_151055_y = register("stick", new Item(new Item.Properties()));
 	public static final Item field_151040_l = register("iron_sword", new Item(new Item.Properties().func_200918_c(250)));
 
 	private static Item register(String name, Item item) {

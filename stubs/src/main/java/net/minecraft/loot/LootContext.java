@@ -12,8 +12,5 @@ public class LootContext {
 			this.world = world;
 		}
 
-		public ServerWorld func_216018_a() {
-			return world;
-		}
 	}
 }

@@ -45,10 +45,6 @@ public class CompoundNBT implements INBT {
 		return copy;
 	}
 
-	public Set<String> func_150296_c() {
-		return tags.keySet();
-	}
-
 	public INBT func_218657_a(String key, INBT value) {
 		return tags.put(key, value);
 	}
@@ -61,33 +57,25 @@ public class CompoundNBT implements INBT {
 		return tags.containsKey(key);
 	}
 
-	public void func_82580_o(String key) {
-		tags.remove(key);
-	}
-
 	public boolean func_150297_b(String key, int type) {
 		INBT t = tags.get(key);
 		return t != null && (t.func_74732_a() == type || type == 99 && t instanceof NumberNBT);
 	}
 
 	public void func_74774_a(String key, byte value) {
-		tags.put(key, ByteNBT.func_229671_a_(value));
+		tags.put(key, new NumberNBT(1, value));
 	}
 
 	public void func_74768_a(String key, int value) {
-		tags.put(key, IntNBT.func_229692_a_(value));
-	}
-
-	public void func_74772_a(String key, long value) {
-		tags.put(key, LongNBT.func_229698_a_(value));
+		tags.put(key, new NumberNBT(3, value));
 	}
 
 	public void func_74776_a(String key, float value) {
-		tags.put(key, FloatNBT.func_229689_a_(value));
+		tags.put(key, new NumberNBT(5, value));
 	}
 
 	public void func_74780_a(String key, double value) {
-		tags.put(key, DoubleNBT.func_229684_a_(value));
+		tags.put(key, new NumberNBT(6, value));
 	}
 
 	public void func_74778_a(String key, String value) {
@@ -113,10 +101,6 @@ public class CompoundNBT implements INBT {
 
 	public int func_74762_e(String key) {
 		return number(key).intValue();
-	}
-
-	public long func_74763_f(String key) {
-		return number(key).longValue();
 	}
 
 	public float func_74760_g(String key) {

@@ -16,15 +16,15 @@ public interface INBT {
 	static INBT read(byte id, DataInput in) throws IOException {
 		switch (id) {
 		case 1:
-			return ByteNBT.func_229671_a_(in.readByte());
+			return new NumberNBT(1, in.readByte());
 		case 3:
-			return IntNBT.func_229692_a_(in.readInt());
+			return new NumberNBT(3, in.readInt());
 		case 4:
-			return LongNBT.func_229698_a_(in.readLong());
+			return new NumberNBT(4, in.readLong());
 		case 5:
-			return FloatNBT.func_229689_a_(in.readFloat());
+			return new NumberNBT(5, in.readFloat());
 		case 6:
-			return DoubleNBT.func_229684_a_(in.readDouble());
+			return new NumberNBT(6, in.readDouble());
 		case 8:
 			return StringNBT.func_229705_a_(in.readUTF());
 		case 9:

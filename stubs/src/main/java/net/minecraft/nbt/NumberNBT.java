@@ -1,41 +1,65 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (no registry serves them): part of the project's stand-in host.
 package net.minecraft.nbt;
 
-public abstract class NumberNBT implements INBT {
-	public abstract Number func_209908_j();
+import java.io.DataOutput;
+import java.io.IOException;
 
-	public long func_150291_c() {
-		return func_209908_j().longValue();
+/** A number tag: byte (1), int (3), long (4), float (5) or double (6), by its id. */
+public class NumberNBT implements INBT {
+	private final byte id;
+	private final Number data;
+
+	NumberNBT(int id, Number data) {
+		this.id = (byte) id;
+		this.data = data;
 	}
 
-	public int func_150287_d() {
-		return func_209908_j().intValue();
+	@Override
+	public byte func_74732_a() {
+		return id;
 	}
 
-	public double func_150286_g() {
-		return func_209908_j().doubleValue();
+	@Override
+	public void func_74734_a(DataOutput output) throws IOException {
+		switch (id) {
+		case 1:
+			output.writeByte(data.byteValue());
+			break;
+		case 3:
+			output.writeInt(data.intValue());
+			break;
+		case 4:
+			output.writeLong(data.longValue());
+			break;
+		case 5:
+			output.writeFloat(data.floatValue());
+			break;
+		default:
+			output.writeDouble(data.doubleValue());
+		}
 	}
 
-	public float func_150288_h() {
-		return func_209908_j().floatValue();
+	@Override
+	public INBT func_74737_b() {
+		return this;
 	}
 
-	public byte func_150290_f() {
-		return func_209908_j().byteValue();
+	public Number func_209908_j() {
+		return data;
 	}
 
 	@Override
 	public boolean equals(Object o) {
-		return o != null && o.getClass() == getClass() && ((NumberNBT) o).func_209908_j().equals(func_209908_j());
+		return o instanceof NumberNBT && ((NumberNBT) o).id == id && ((NumberNBT) o).data.equals(data);
 	}
 
 	@Override
 	public int hashCode() {
-		return func_209908_j().hashCode();
+		return data.hashCode();
 	}
 
 	@Override
 	public String toString() {
-		return String.valueOf(func_209908_j());
+		return String.valueOf(data);
 	}
 }

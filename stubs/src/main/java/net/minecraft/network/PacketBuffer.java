@@ -58,16 +58,4 @@ public class PacketBuffer extends DuplicatedByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	public PacketBuffer func_180714_a(String s) {
-		byte[] bytes = s.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-		writeInt(bytes.length);
-		writeBytes(bytes);
-		return this;
-	}
-
-	public String func_150789_c(int maxLength) {
-		byte[] bytes = new byte[readInt()];
-		readBytes(bytes);
-		return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
-	}
 }

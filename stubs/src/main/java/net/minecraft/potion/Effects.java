@@ -5,14 +5,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Effects {
-	public static final Effect field_76424_c = register("speed");
 	public static final Effect field_76420_g = register("strength");
 	public static final Effect field_76430_j = register("jump_boost");
 	public static final Effect field_76429_m = register("resistance");
 	public static final Effect field_76426_n = register("fire_resistance");
-	public static final Effect field_76439_r = register("night_vision");
 	public static final Effect field_76444_x = register("absorption");
-	public static final Effect field_76428_l = register("regeneration");
 
 	private static Effect register(String name) {
 		Effect e = new Effect();

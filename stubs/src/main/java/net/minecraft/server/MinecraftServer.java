@@ -55,10 +55,6 @@ public class MinecraftServer implements Executor {
 		return playerList;
 	}
 
-	public int func_71259_af() {
-		return tickCounter;
-	}
-
 	@Override
 	public void execute(Runnable task) {
 		tasks.add(task);

@@ -16,7 +16,4 @@ public class DirectionProperty extends EnumProperty<Direction> {
 		return new DirectionProperty(name, EnumProperty.func_177708_a(name, Direction.class, filter).func_177700_c());
 	}
 
-	public static DirectionProperty func_196962_a(String name, Direction... values) {
-		return new DirectionProperty(name, Arrays.asList(values));
-	}
 }

@@ -16,10 +16,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		this.values = new ArrayList<>(values);
 	}
 
-	public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> clazz) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
-	}
-
 	public static <T extends Enum<T>> EnumProperty<T> func_177708_a(String name, Class<T> clazz, Predicate<T> filter) {
 		List<T> l = new ArrayList<>();
 		for (T t : clazz.getEnumConstants())

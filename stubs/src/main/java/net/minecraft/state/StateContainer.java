@@ -37,14 +37,6 @@ public class StateContainer<O, S> {
 		return state(values);
 	}
 
-	public O func_177622_c() {
-		return owner;
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
-	}
-
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
 	}

@@ -18,14 +18,6 @@ public abstract class StateHolder<O, S> {
 		this.container = container;
 	}
 
-	public Collection<Property<?>> func_235904_r_() {
-		return Collections.unmodifiableCollection(values.keySet());
-	}
-
-	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> v = values.get(property);
@@ -42,10 +34,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> next = new LinkedHashMap<>(values);
 		next.put(property, value);
 		return container.state(next);
-	}
-
-	public Map<Property<?>, Comparable<?>> func_206871_b() {
-		return Collections.unmodifiableMap(values);
 	}
 
 	@Override

@@ -17,25 +17,9 @@ public abstract class TileEntity {
 		this.field_200663_e = type;
 	}
 
-	public TileEntityType<?> func_200662_C() {
-		return field_200663_e;
-	}
-
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_226984_a_(World world, BlockPos pos) {
 		this.field_145850_b = world;
 		this.field_174879_c = pos;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
-	}
-
-	public BlockState func_195044_w() {
-		return field_145850_b.func_180495_p(field_174879_c);
 	}
 
 	public boolean func_145837_r() {

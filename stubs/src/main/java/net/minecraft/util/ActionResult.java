@@ -18,10 +18,6 @@ public class ActionResult<T> {
 		return result;
 	}
 
-	public static <T> ActionResult<T> func_226248_a_(T t) {
-		return new ActionResult<>(ActionResultType.SUCCESS, t);
-	}
-
 	public static <T> ActionResult<T> func_226249_b_(T t) {
 		return new ActionResult<>(ActionResultType.CONSUME, t);
 	}

@@ -4,7 +4,6 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 
 	public DamageSource(String type) {
@@ -13,10 +12,6 @@ public class DamageSource {
 
 	public Entity func_76346_g() {
 		return null;
-	}
-
-	public Entity func_76364_f() {
-		return func_76346_g();
 	}
 
 	public static DamageSource func_76365_a(net.minecraft.entity.player.PlayerEntity player) {

@@ -26,10 +26,6 @@ public enum Direction {
 		return z;
 	}
 
-	public String func_176610_l() {
-		return name;
-	}
-
 	public Direction func_176734_d() {
 		switch (this) {
 		case DOWN:

@@ -33,7 +33,6 @@ public abstract class World implements IWorld {
 	public final List<String> sounds = new ArrayList<>();
 	/** Stand-in: each particle effect shown, as "name at x, y, z". */
 	public final List<String> particles = new ArrayList<>();
-	protected long gameTime;
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -47,10 +46,6 @@ public abstract class World implements IWorld {
 	@Override
 	public Random func_201674_k() {
 		return field_73012_v;
-	}
-
-	public long func_82737_E() {
-		return gameTime;
 	}
 
 	@Override
@@ -161,7 +156,6 @@ public abstract class World implements IWorld {
 
 	/** Ticks every entity and ticking tile entity, then drops the removed entities. */
 	public void tick() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (e.func_70089_S())
 				e.func_70071_h_();

@@ -2,7 +2,6 @@
 package net.minecraftforge.event;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -28,15 +27,6 @@ public class TickEvent extends Event {
 		public PlayerTickEvent(Phase phase, PlayerEntity player) {
 			super(Type.PLAYER, phase);
 			this.player = player;
-		}
-	}
-
-	public static class WorldTickEvent extends TickEvent {
-		public final World world;
-
-		public WorldTickEvent(Phase phase, World world) {
-			super(Type.WORLD, phase);
-			this.world = world;
 		}
 	}
 }

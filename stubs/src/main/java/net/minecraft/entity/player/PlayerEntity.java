@@ -69,10 +69,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75098_d;
 	}
 
-	public boolean func_175149_v() {
-		return false;
-	}
-
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
 	}

@@ -40,10 +40,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.field_71070_bA = this.field_71069_bz;
 	}
 
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
-
 	/** An op has permission level 4, anyone else 0. */
 	@Override
 	public int func_184840_I() {

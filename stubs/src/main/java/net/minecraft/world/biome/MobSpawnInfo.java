@@ -43,11 +43,6 @@ public class MobSpawnInfo {
 				field_242567_a.put(c, new ArrayList<>());
 		}
 
-		public Builder func_242575_a(EntityClassification classification, Spawners spawners) {
-			field_242567_a.get(classification).add(spawners);
-			return this;
-		}
-
 		public MobSpawnInfo func_242577_b() {
 			return new MobSpawnInfo(field_242567_a);
 		}

@@ -7,12 +7,10 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /** Picks the players a message goes to. */
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>(p -> Collections.singletonList(p));
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> ServerLifecycleHooks.getCurrentServer().func_184103_al().func_181057_v());
 
 	private final Function<T, List<ServerPlayerEntity>> targets;
 
@@ -22,10 +20,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(() -> targets.apply(input.get()));
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(() -> targets.apply(null));
 	}
 
 	public static class PacketTarget {
