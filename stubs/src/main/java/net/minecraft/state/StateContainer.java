@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (no registry serves them): part of the project's stand-in host.
 package net.minecraft.state;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /** All states of one block: one per combination of its properties' values. */
@@ -63,9 +61,5 @@ public class StateContainer<O, S> {
 		public StateContainer<O, S> func_235882_a_(java.util.function.Function<O, S> unused, IFactory<O, S> factory) {
 			return new StateContainer<>(owner, properties, factory);
 		}
-	}
-
-	List<Property<?>> propertyList() {
-		return new ArrayList<>(properties.values());
 	}
 }
