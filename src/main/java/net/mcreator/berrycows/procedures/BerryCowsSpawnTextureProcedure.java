@@ -12,6 +12,7 @@ import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -22,7 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BerryCowsSpawnTextureProcedure {
 	@Mod.EventBusSubscriber
 	private static class GlobalTrigger {
-		@SubscribeEvent
+		@SubscribeEvent(priority = EventPriority.HIGH)
 		public static void onEntitySpawned(EntityJoinWorldEvent event) {
 			// This event fires for every entity joining any world, so all of them reach
 			// executeProcedure.

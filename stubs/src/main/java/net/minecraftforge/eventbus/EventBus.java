@@ -10,22 +10,25 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Calls each @SubscribeEvent method whose parameter type the posted event is an instance of (for a
+ * Calls, by priority and in the order they were registered within one priority, each @SubscribeEvent method whose parameter type the posted event is an instance of (for a
  * generic event, also whose type argument matches). A class registers its static methods, an
  * object its instance methods.
  */
 public class EventBus implements IEventBus {
 	private static class Listener {
+		final EventPriority priority;
 		final Class<?> eventType;
 		final Type genericArg;
 		final Consumer<Event> call;
 
-		Listener(Class<?> eventType, Type genericArg, Consumer<Event> call) {
+		Listener(EventPriority priority, Class<?> eventType, Type genericArg, Consumer<Event> call) {
+			this.priority = priority;
 			this.eventType = eventType;
 			this.genericArg = genericArg;
 			this.call = call;
@@ -49,7 +52,7 @@ public class EventBus implements IEventBus {
 				if (arg instanceof ParameterizedType)
 					arg = ((ParameterizedType) arg).getRawType();
 				Object owner = isClass ? null : target;
-				add(new Listener(m.getParameterTypes()[0], arg, e -> {
+				add(new Listener(m.getAnnotation(SubscribeEvent.class).priority(), m.getParameterTypes()[0], arg, e -> {
 					try {
 						m.invoke(owner, e);
 					} catch (java.lang.reflect.InvocationTargetException ex) {
@@ -77,7 +80,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(Event.class, null, e -> {
+		add(new Listener(EventPriority.NORMAL, Event.class, null, e -> {
 			try {
 				((Consumer<Event>) (Consumer<?>) consumer).accept(e);
 			} catch (ClassCastException ex) {
@@ -89,8 +92,12 @@ public class EventBus implements IEventBus {
 		}));
 	}
 
+	/** After every listener of the same or a higher priority. */
 	private synchronized void add(Listener l) {
-		listeners.add(l);
+		int i = listeners.size();
+		while (i > 0 && listeners.get(i - 1).priority.compareTo(l.priority) > 0)
+			i--;
+		listeners.add(i, l);
 	}
 
 	@Override
