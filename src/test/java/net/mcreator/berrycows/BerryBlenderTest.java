@@ -57,17 +57,20 @@ class BerryBlenderTest {
 		assertTrue(host.client.field_71462_r instanceof BerryBlenderGUIScreen);
 		host.tick(1);
 		assertTrue(host.world.sounds.contains("berrycows:blender5sec at 0.5, 64.5, 2.5"), host.world.sounds.toString());
+		// The screen draws from the client's own tile entity, which hears of each tick's progress as the next tick starts.
+		host.tick(1);
 		assertTrue(host.client.drawn.contains(bar(0)), host.client.drawn.toString());
 		host.tick(49);
 		assertTrue(host.client.drawn.contains(bar(4)));
 		assertFalse(host.client.drawn.contains(bar(5)));
-		host.tick(49);
+		host.tick(48);
 		assertTrue(host.client.drawn.contains(bar(9)));
 		assertFalse(menu.func_75139_a(3).func_75216_d());
 		host.tick(1);
 		assertSame(BlueberryBlitzSmoothieBlock.block.func_199767_j(), menu.func_75139_a(3).func_75211_c().func_77973_b());
 		for (int i = 0; i < 3; i++)
 			assertFalse(menu.func_75139_a(i).func_75216_d());
+		host.tick(1);
 		assertFalse(host.client.drawn.contains(bar(0)));
 	}
 

@@ -18,7 +18,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.NetworkManager;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
@@ -166,6 +168,21 @@ public class BerryBlenderBlock extends BerrycowsModElements.ModElement {
 		}
 
 		@Override
+		public SUpdateTileEntityPacket func_189518_D_() {
+			return new SUpdateTileEntityPacket(this.field_174879_c, 0, this.func_189517_E_());
+		}
+
+		@Override
+		public CompoundNBT func_189517_E_() {
+			return this.func_189515_b(new CompoundNBT());
+		}
+
+		@Override
+		public void onDataPacket(NetworkManager net, SUpdateTileEntityPacket pkt) {
+			this.func_230337_a_(this.func_195044_w(), pkt.func_148857_g());
+		}
+
+		@Override
 		public int func_70302_i_() {
 			return stacks.size();
 		}
@@ -185,6 +202,7 @@ public class BerryBlenderBlock extends BerrycowsModElements.ModElement {
 		 * It starts with the blender's five-second sound; after 100 ticks it takes one of each
 		 * input and puts the smoothie in the output. Its progress, in ticks, is kept in the tile
 		 * data under "progress" (the Bar procedures read it) and drops to 0 when the blend stops.
+		 * Each tick that changes it (a finished blend also changes the stacks) is sent to the client.
 		 */
 		@Override
 		public void func_73660_a() {
@@ -193,6 +211,7 @@ public class BerryBlenderBlock extends BerrycowsModElements.ModElement {
 			Item smoothie = blend(stacks.get(0).func_77973_b(), stacks.get(1).func_77973_b(), stacks.get(2).func_77973_b());
 			ItemStack output = stacks.get(3);
 			double progress = getTileData().func_74769_h("progress");
+			double before = progress;
 			if (smoothie == null || !output.func_190926_b() && (output.func_77973_b() != smoothie || output.func_190916_E() >= output.func_77976_d())) {
 				progress = 0;
 			} else {
@@ -210,6 +229,8 @@ public class BerryBlenderBlock extends BerrycowsModElements.ModElement {
 				}
 			}
 			getTileData().func_74780_a("progress", progress);
+			if (progress != before)
+				field_145850_b.func_184138_a(field_174879_c, func_195044_w(), func_195044_w(), 3);
 		}
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraft.tileentity;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -49,5 +51,32 @@ public abstract class TileEntity {
 		if (customTileData != null)
 			nbt.func_218657_a("ForgeData", customTileData.func_74737_b());
 		return nbt;
+	}
+
+	/** getBlockState. */
+	public BlockState func_195044_w() {
+		return field_145850_b.func_180495_p(field_174879_c);
+	}
+
+	/**
+	 * getUpdateTag: what the chunk carries of this tile entity to the client. The game's names only
+	 * the type and position, which the stand-in's client knows, so of the data it carries nothing.
+	 */
+	public CompoundNBT func_189517_E_() {
+		return new CompoundNBT();
+	}
+
+	/** getUpdatePacket: what goes to the client when the server notes a change of the block; none by default. */
+	public SUpdateTileEntityPacket func_189518_D_() {
+		return null;
+	}
+
+	/** Forge: the client's tile entity reads the update tag that came with the chunk. */
+	public void handleUpdateTag(BlockState state, CompoundNBT tag) {
+		func_230337_a_(state, tag);
+	}
+
+	/** Forge: the client's tile entity gets an update packet; by default it keeps nothing of it. */
+	public void onDataPacket(NetworkManager net, SUpdateTileEntityPacket pkt) {
 	}
 }

@@ -91,6 +91,10 @@ public abstract class World implements IWorld {
 		return tileEntities.get(pos);
 	}
 
+	/** notifyBlockUpdate: the server sends the change to its clients; a client's world has nothing to draw again here. */
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public void func_175690_a(BlockPos pos, TileEntity te) {
 		if (te == null)
 			return;

@@ -8,8 +8,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * The client's world. Stand-in: with no chunk packets, it reads blocks and tile entities straight
- * from the integrated server's world; its entities are its own.
+ * The client's world. Stand-in: with no chunk packets, it reads blocks straight from the integrated
+ * server's world; its entities and tile entities are its own.
  */
 public class ClientWorld extends World {
 	private final ServerWorld server;
@@ -24,9 +24,23 @@ public class ClientWorld extends World {
 		return server.func_180495_p(pos);
 	}
 
+	/**
+	 * The client's own tile entity, made from the server's update tag the first time the client looks
+	 * at its position (as the chunk arrives) and gone with the server's; the update packets change it.
+	 */
 	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
-		return server.func_175625_s(pos);
+		TileEntity theirs = server.func_175625_s(pos);
+		if (theirs == null) {
+			tileEntities.remove(pos);
+			return null;
+		}
+		if (!tileEntities.containsKey(pos)) {
+			BlockState state = func_180495_p(pos);
+			func_175690_a(pos, state.createTileEntity(this));
+			tileEntities.get(pos).handleUpdateTag(state, theirs.func_189517_E_());
+		}
+		return tileEntities.get(pos);
 	}
 
 	@Override
