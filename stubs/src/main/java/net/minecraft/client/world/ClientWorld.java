@@ -35,12 +35,14 @@ public class ClientWorld extends World {
 			tileEntities.remove(pos);
 			return null;
 		}
-		if (!tileEntities.containsKey(pos)) {
+		TileEntity own = tileEntities.get(pos);
+		if (own == null) {
 			BlockState state = func_180495_p(pos);
-			func_175690_a(pos, state.createTileEntity(this));
-			tileEntities.get(pos).handleUpdateTag(state, theirs.func_189517_E_());
+			own = state.createTileEntity(this);
+			func_175690_a(pos, own);
+			own.handleUpdateTag(state, theirs.func_189517_E_());
 		}
-		return tileEntities.get(pos);
+		return own;
 	}
 
 	@Override
