@@ -15,6 +15,7 @@ import net.mcreator.berrycows.item.PurpleRaspberryItem;
 import net.mcreator.berrycows.item.RaspberryMilkItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -91,6 +92,41 @@ class BerryBlenderTest {
 			assertTrue(unblended.func_75139_a(0).func_75216_d());
 			assertTrue(other.world.sounds.stream().noneMatch(s -> s.startsWith("berrycows:blender5sec")));
 		}
+	}
+
+	/** A shift-click as the game runs it: again while the answer is the item that the slot holds. */
+	static void shiftClick(Container menu, ServerPlayerEntity player, int index) {
+		ItemStack moved = menu.func_82846_b(player, index);
+		for (int n = 0; !moved.func_190926_b() && moved.func_77969_a(menu.func_75139_a(index).func_75211_c()); n++) {
+			assertTrue(n < 100, "the shift-click never ends");
+			moved = menu.func_82846_b(player, index);
+		}
+	}
+
+	@Test
+	void shiftClicksMoveTheSmoothieOutAndBerriesIntoTheInputsOnly() {
+		Host host = Host.start();
+		ServerPlayerEntity player = host.join("Shifter");
+		Container menu = fill(host, player, BlueberryItem.block, PurpleRaspberryItem.block, BlueberryMilkItem.block);
+		host.tick(100);
+		shiftClick(menu, player, 3);
+		assertFalse(menu.func_75139_a(3).func_75216_d());
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(BlueberryBlitzSmoothieBlock.block)));
+		// Menu slot 31 is the first hotbar slot.
+		menu.func_75139_a(31).func_75215_d(new ItemStack(BlueberryItem.block, 5));
+		shiftClick(menu, player, 31);
+		assertFalse(menu.func_75139_a(31).func_75216_d());
+		assertEquals(5, menu.func_75139_a(0).func_75211_c().func_190916_E());
+		IInventory blender = (IInventory) host.world.func_175625_s(POS);
+		assertEquals(5, menu.func_75139_a(0).func_75209_a(5).func_190916_E());
+		assertTrue(blender.func_70301_a(0).func_190926_b());
+		// With the three inputs full, a berry stays in the inventory: it never goes into the output.
+		for (int i = 0; i < 3; i++)
+			menu.func_75139_a(i).func_75215_d(new ItemStack(RaspberryMilkItem.block));
+		menu.func_75139_a(31).func_75215_d(new ItemStack(BlueberryItem.block, 5));
+		shiftClick(menu, player, 31);
+		assertEquals(5, menu.func_75139_a(31).func_75211_c().func_190916_E());
+		assertTrue(blender.func_70301_a(3).func_190926_b());
 	}
 
 	@Test

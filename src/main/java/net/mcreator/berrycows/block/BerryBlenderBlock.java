@@ -197,6 +197,35 @@ public class BerryBlenderBlock extends BerrycowsModElements.ModElement {
 			stacks.set(index, stack);
 		}
 
+		@Override
+		public boolean func_191420_l() {
+			for (ItemStack stack : stacks)
+				if (!stack.func_190926_b())
+					return false;
+			return true;
+		}
+
+		@Override
+		public ItemStack func_70298_a(int index, int count) {
+			return ItemStackHelper.func_188382_a(stacks, index, count);
+		}
+
+		@Override
+		public ItemStack func_70304_b(int index) {
+			return ItemStackHelper.func_188383_a(stacks, index);
+		}
+
+		/** Usable by any player, as the blender's menu is (BerryBlenderGUIMenu.func_75145_c). */
+		@Override
+		public boolean func_70300_a(PlayerEntity player) {
+			return true;
+		}
+
+		@Override
+		public void func_174888_l() {
+			stacks.clear();
+		}
+
 		/**
 		 * A blend runs while the inputs make a recipe and the output has room for its smoothie.
 		 * It starts with the blender's five-second sound; after 100 ticks it takes one of each

@@ -1,12 +1,24 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (no registry serves them): part of the project's stand-in host.
 package net.minecraft.inventory;
 
+import java.util.List;
+
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.NonNullList;
 
 public class ItemStackHelper {
+	/** getAndSplit: takes up to count from the stack at index; the empty stack if there is none. */
+	public static ItemStack func_188382_a(List<ItemStack> list, int index, int count) {
+		return index >= 0 && index < list.size() && !list.get(index).func_190926_b() && count > 0 ? list.get(index).func_77979_a(count) : ItemStack.field_190927_a;
+	}
+
+	/** getAndRemove: the stack at index, which is left empty. */
+	public static ItemStack func_188383_a(List<ItemStack> list, int index) {
+		return index >= 0 && index < list.size() ? list.set(index, ItemStack.field_190927_a) : ItemStack.field_190927_a;
+	}
+
 	/** saveAllItems: each stack that is not empty, with its slot, in the list "Items". */
 	public static CompoundNBT func_191282_a(CompoundNBT tag, NonNullList<ItemStack> list) {
 		ListNBT items = new ListNBT();

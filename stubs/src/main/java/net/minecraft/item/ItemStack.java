@@ -50,6 +50,14 @@ public final class ItemStack {
 		func_190917_f(-n);
 	}
 
+	/** split: takes up to count off this stack into a new one. */
+	public ItemStack func_77979_a(int count) {
+		ItemStack part = func_77946_l();
+		part.func_190920_e(Math.min(count, func_190916_E()));
+		func_190918_g(part.func_190916_E());
+		return part;
+	}
+
 	public int func_77976_d() {
 		return func_77973_b().func_77639_j();
 	}

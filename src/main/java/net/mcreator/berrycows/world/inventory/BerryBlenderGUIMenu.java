@@ -58,4 +58,20 @@ public class BerryBlenderGUIMenu extends Container {
 	public boolean func_75145_c(PlayerEntity player) {
 		return true;
 	}
+
+	/**
+	 * A shift-click: a stack in one of the blender's four slots goes into the player's inventory,
+	 * one in the player's inventory into the blender's inputs (slots 0 to 2, never the output).
+	 * The answer is the stack as it was when any of it moved, the empty stack when none did.
+	 */
+	@Override
+	public ItemStack func_82846_b(PlayerEntity player, int index) {
+		Slot slot = this.field_75151_b.get(index);
+		ItemStack stack = slot.func_75211_c();
+		ItemStack before = stack.func_77946_l();
+		if (stack.func_190926_b() || !(index < 4 ? this.func_75135_a(stack, 4, this.field_75151_b.size(), true) : this.func_75135_a(stack, 0, 3, false)))
+			return ItemStack.field_190927_a;
+		slot.func_75215_d(stack.func_190926_b() ? ItemStack.field_190927_a : stack);
+		return before;
+	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import java.util.List;
 
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
@@ -47,6 +48,35 @@ public class PlayerInventory implements IInventory {
 	public void func_70299_a(int slot, ItemStack stack) {
 		int[] i = { slot };
 		listFor(i).set(i[0], stack);
+	}
+
+	public ItemStack func_70298_a(int slot, int count) {
+		int[] i = { slot };
+		return ItemStackHelper.func_188382_a(listFor(i), i[0], count);
+	}
+
+	public ItemStack func_70304_b(int slot) {
+		int[] i = { slot };
+		return ItemStackHelper.func_188383_a(listFor(i), i[0]);
+	}
+
+	public boolean func_191420_l() {
+		for (List<ItemStack> l : java.util.Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (ItemStack s : l)
+				if (!s.func_190926_b())
+					return false;
+		return true;
+	}
+
+	/** isUsableByPlayer: while its own player is in the world. */
+	public boolean func_70300_a(PlayerEntity player) {
+		return !field_70458_d.field_70128_L;
+	}
+
+	public void func_174888_l() {
+		field_70462_a.clear();
+		field_70460_b.clear();
+		field_184439_c.clear();
 	}
 
 	/** markDirty. */
@@ -110,8 +140,7 @@ public class PlayerInventory implements IInventory {
 	}
 
 	public void func_70443_b(ListNBT list) {
-		for (int i = 0; i < func_70302_i_(); i++)
-			func_70299_a(i, ItemStack.field_190927_a);
+		func_174888_l();
 		for (int i = 0; i < list.size(); i++) {
 			CompoundNBT c = list.func_150305_b(i);
 			func_70299_a(c.func_74762_e("Slot"), ItemStack.func_199557_a(c));

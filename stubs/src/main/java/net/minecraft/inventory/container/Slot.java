@@ -31,6 +31,11 @@ public class Slot {
 		return true;
 	}
 
+	/** decrStackSize: takes up to amount out of the slot's inventory. */
+	public ItemStack func_75209_a(int amount) {
+		return field_75224_c.func_70298_a(field_75225_a, amount);
+	}
+
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(field_75225_a, stack);
 		field_75224_c.func_70296_d();
