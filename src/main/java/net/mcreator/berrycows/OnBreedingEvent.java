@@ -16,8 +16,8 @@ public class OnBreedingEvent {
     @SubscribeEvent
     public static void onBreeding (BabyEntitySpawnEvent event) {
         Entity entity = event.getChild();
-        // Only the child's type is tested. Both parents are then cast to CustomEntity, and a
-        // causing player is expected.
+        // Only the child's type is tested. Both parents are then cast to CustomEntity. Without a
+        // causing player (one who fed a parent and left) no breeder is stored and nothing is counted.
         if (entity instanceof  BerryCowEntity.CustomEntity) {
             // Parent A is stored as father and parent B as mother. CheckForHybrid tries both
             // orders, so this labelling does not change a hybrid result.
@@ -28,11 +28,11 @@ public class OnBreedingEvent {
             int MotherBerry = ((BerryCowEntity.CustomEntity) Mentity).getVariant();
             // The player is kept as the text form of the value returned here, not as the entity
             // itself.
-            String Breeder = BreedBy.func_110124_au().toString();
+            String Breeder = BreedBy == null ? "" : BreedBy.func_110124_au().toString();
             entity.getPersistentData().func_74780_a("FatherCow",FatherBerry);
             entity.getPersistentData().func_74780_a("MotherCow",MotherBerry);
             entity.getPersistentData().func_74778_a("BredBy",Breeder);
-            entity.getPersistentData().func_74757_a("FromBreeding",true);
+            entity.getPersistentData().func_74757_a("FromBreeding",BreedBy != null);
         }
     }
 }

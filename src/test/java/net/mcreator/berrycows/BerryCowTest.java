@@ -2,8 +2,10 @@ package net.mcreator.berrycows;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
@@ -130,6 +132,17 @@ class BerryCowTest {
 		assertTrue(data.func_74767_n("FromBreeding"));
 		assertSame(player, baby.getBreederEntity());
 		assertEquals(44, baby.getVariant(), "Red Raspberry with Blackberry gives Tayberry");
+		// Fed by a player who then leaves: the baby still records its parents, with no breeder.
+		use(player, Items.field_151015_O, 1, cow(host, 5, 4));
+		use(player, Items.field_151015_O, 1, cow(host, 3, 5));
+		player.func_70106_y();
+		host.tick(1);
+		CustomEntity orphan = (CustomEntity) host.world.getEntities().stream()
+				.filter(e -> e instanceof CustomEntity && ((CustomEntity) e).func_70631_g_() && e != baby).findFirst().get();
+		assertEquals(5, orphan.getPersistentData().func_74769_h("FatherCow"));
+		assertFalse(orphan.getPersistentData().func_74767_n("FromBreeding"));
+		assertNull(orphan.getBreederEntity());
+		assertEquals(44, orphan.getVariant());
 	}
 
 	/** A baby of these parents (0: unknown) joins the world this many times; returns the variants it got. */
@@ -244,6 +257,21 @@ class BerryCowTest {
 			mostBeef = Math.max(mostBeef, drops.get(Items.field_151082_bd));
 		}
 		assertTrue(mostBeef > 3, "Looting III drops more beef: " + mostBeef);
+		// Each berry drops as its own stack, so picking one up leaves the others.
+		List<ItemStack> berries = new ArrayList<>();
+		while (berries.size() < 2) {
+			berries.clear();
+			CustomEntity cow = cow(host, 7, 0);
+			cow.func_70097_a(DamageSource.func_76365_a(player), cow.func_110143_aJ());
+			for (Entity e : host.world.getEntities())
+				if (e instanceof ItemEntity || e instanceof ExperienceOrbEntity) {
+					if (e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == StrawberryItem.block)
+						berries.add(((ItemEntity) e).func_92059_d());
+					e.func_70106_y();
+				}
+		}
+		player.field_71071_by.func_70441_a(berries.get(0));
+		assertEquals(1, berries.get(1).func_190916_E(), "the other berries stay");
 	}
 
 	@Test

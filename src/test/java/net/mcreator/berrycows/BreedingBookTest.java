@@ -125,14 +125,16 @@ class BreedingBookTest {
 	}
 
 	@Test
-	void lessOnPageOneGoesBelowOneUntilTheBookIsHeld() {
+	void lessOnPageOneStaysThereAndTheHeldBookResetsPagesBelowOne() {
 		Host host = Host.start();
 		ServerPlayerEntity player = host.join("Backer");
 		use(host, player);
 		player.field_71071_by.field_70461_c = 1;
 		press(host, "<");
-		assertEquals(-1, vars(player).PageNumber);
-		assertEquals(0, vars(player).PageNumOther);
+		assertEquals(1, vars(player).PageNumber);
+		assertEquals(2, vars(player).PageNumOther);
+		vars(player).PageNumber = -1;
+		vars(player).PageNumOther = 0;
 		player.field_71071_by.field_70461_c = 0;
 		host.tick(1);
 		assertEquals(1, vars(player).PageNumber);

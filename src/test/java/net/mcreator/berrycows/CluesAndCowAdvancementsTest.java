@@ -19,6 +19,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import standin.Host;
@@ -54,6 +55,15 @@ class CluesAndCowAdvancementsTest {
 		throw new AssertionError("no baby was born");
 	}
 
+	/** The baby's chunk is unloaded and loaded again: saved, removed, read back and joining the world once more. */
+	static void reload(Host host, Entity entity) {
+		CompoundNBT saved = entity.func_189511_e(new CompoundNBT());
+		entity.func_70106_y();
+		Entity loaded = entity.func_200600_R().func_200721_a(host.world);
+		loaded.func_70020_e(saved);
+		host.world.func_217376_c(loaded);
+	}
+
 	static List<String> messages(ServerPlayerEntity player) {
 		return player.shownMessages.stream().map(ITextComponent::getString).collect(Collectors.toList());
 	}
@@ -66,8 +76,10 @@ class CluesAndCowAdvancementsTest {
 		int redCurrants = 0;
 		while (redCurrants < 10) {
 			// A Red Currant pair sometimes has a White Currant baby, which does not count.
-			if (breed(host, player, 17, 18).getVariant() != 26)
+			BerryCowEntity.CustomEntity baby = breed(host, player, 17, 18);
+			if (baby.getVariant() != 26)
 				redCurrants++;
+			reload(host, baby);
 			assertEquals(redCurrants, vars(player).RedCurrantBreedCounter);
 			assertEquals(redCurrants == 10, vars(player).WhiteCurrantClue);
 		}

@@ -110,6 +110,8 @@ public class BerryCowEntity extends BerrycowsModElements.ModElement {
 		public void func_70037_a(CompoundNBT compound) {
 			super.func_70037_a(compound);
 			this.setVariant(compound.func_74762_e("Variant"));
+			// A cow read back from a save has joined a world before, and its breeding was counted then.
+			this.getPersistentData().func_82580_o("FromBreeding");
 		}
 
 		@Override

@@ -274,7 +274,7 @@ public class BerryCowDeathProcedure {
 				if (((BerryCheck) != 0.0D) && !entity.func_70027_ad()) {
 					for (int index3 = 0; index3 < (int) (double) (BerryNum); index3++) {
 						if (world instanceof World && !((World) world).func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), (BerryType));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), (BerryType.func_77946_l()));
 							entityToSpawn.func_174867_a(10);
 							((World) world).func_217376_c(entityToSpawn);
 						}

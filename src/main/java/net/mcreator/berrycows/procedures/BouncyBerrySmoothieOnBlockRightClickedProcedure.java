@@ -249,14 +249,14 @@ public class BouncyBerrySmoothieOnBlockRightClickedProcedure {
 			((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1, false);
 		}
-		// The food level is raised by 6 from its current value. For example, 14 becomes 20. No
-		// upper bound is applied here.
+		// The food level is raised by 6 from its current value, up to the game's 20. For example,
+		// 14 becomes 20, and so does 18.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (6)));
-		// raise the player's saturation level through the private FoodStats field
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(20, (int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (6))));
+		// raise the player's saturation level through the private FoodStats field, no higher than the food level
 		if (entity instanceof PlayerEntity)
 			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),
-					(float) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0.0) + (1.2)), "field_75125_b");
+					(float) Math.min(((PlayerEntity) entity).func_71024_bL().func_75116_a(), ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0.0) + (1.2))), "field_75125_b");
 		// The duration is 20 * 60 = 1200 ticks, which is 60 seconds at 20 ticks per second.
 		// Amplifier 1 is the second level of the effect. This applies to any LivingEntity, not
 		// only players.

@@ -266,15 +266,15 @@ public class DarknessSmoothieOnBlockRightClickedProcedure {
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 		}
-		// This adds 6 to the current food level and passes the sum on without a cap, so 14 becomes
-		// 20 and 18 becomes 24. Entities that are not players get no food.
+		// This adds 6 to the current food level, up to the game's 20, so 14 becomes 20 and 18
+		// becomes 20 too. Entities that are not players get no food.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71024_bL()
-					.func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6));
-		// Saturation has no public setter, so it is written through reflection
+					.func_75114_a(Math.min(20, (int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6)));
+		// Saturation has no public setter, so it is written through reflection, no higher than the food level
 		if (entity instanceof PlayerEntity)
 			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),
-					(float) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0) + 1.2),
+					(float) Math.min(((PlayerEntity) entity).func_71024_bL().func_75116_a(), (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0) + 1.2)),
 					"field_75125_b");
 		// Any living entity, not only a player, gets the effect. It lasts 60 * 20 = 1200 ticks,
 		// which is 60 seconds at 20 ticks per second. Amplifier 2 is the third level, shown in

@@ -246,15 +246,16 @@ public class DeluxDefenceSmoothieOnBlockRightClickedProcedure {
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
 		}
 		// Only players get the food changes. The value read through func_75116_a is raised by 6
-		// and written back through func_75114_a, so 14 becomes 20.
+		// and written back through func_75114_a, up to 20, so 14 becomes 20 and so does 18.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71024_bL().func_75114_a((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6);
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(20, (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6));
 		// The private field is written by reflection, so no setter logic runs on this value. The
-		// sum is computed as a double and then narrowed to float, so 5.0 becomes 6.2. The field
-		// name is looked up at runtime, and a name that does not match throws an exception here.
+		// sum, no higher than the food level, is computed as a double and then narrowed to float,
+		// so 5.0 becomes 6.2. The field name is looked up at runtime, and a name that does not
+		// match throws an exception here.
 		if (entity instanceof PlayerEntity)
 			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),
-					(float) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0.0F) + 1.2), "field_75125_b");
+					(float) Math.min(((PlayerEntity) entity).func_71024_bL().func_75116_a(), ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0.0F) + 1.2)), "field_75125_b");
 		// The duration is 1200 ticks, which is 60 seconds at 20 ticks per second. The amplifier 3
 		// gives the effect level IV. Entities that are not LivingEntity skip this step, while the
 		// block swap and sound still happen.

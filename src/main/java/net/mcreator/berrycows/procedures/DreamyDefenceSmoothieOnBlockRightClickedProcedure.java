@@ -292,18 +292,18 @@ public class DreamyDefenceSmoothieOnBlockRightClickedProcedure {
 					(float) 1, (float) 1, false);
 		}
 		// The new value is the current value plus 6, for example 14 becomes 20. The inner
-		// instanceof test is always true inside this block, so the 0 fallback is never used. No
-		// bound is applied here.
+		// instanceof test is always true inside this block, so the 0 fallback is never used. The
+		// result is at most the game's 20.
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).func_71024_bL()
-					.func_75114_a((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6);
+					.func_75114_a(Math.min(20, (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6));
 		}
 		// The current value plus 1.2 is added in double, then narrowed to float, so 5.0 is stored
-		// as 6.2f. No upper bound is applied before the write.
+		// as 6.2f. It is at most the food level.
 		if (entity instanceof PlayerEntity) {
 			// saturation level has no public setter, so it is written through reflection
 			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),
-					(float) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0) + 1.2), "field_75125_b");
+					(float) Math.min(((PlayerEntity) entity).func_71024_bL().func_75116_a(), ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0) + 1.2)), "field_75125_b");
 		}
 		// This applies to any LivingEntity, not only players, while the two food updates above
 		// affect players only.

@@ -244,16 +244,16 @@ public class FlamingRedSmoothieOnBlockRightClickedProcedure {
 			((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL, (float) 1, (float) 1,
 					false);
 		}
-		// Adds 6 to the player's current func_75116_a value, with no cap in this code. For
-		// example, 14 becomes 20 and 18 becomes 24.
+		// Adds 6 to the player's current func_75116_a value, up to the game's 20. For example, 14
+		// becomes 20 and so does 18.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71024_bL()
-					.func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6));
+					.func_75114_a(Math.min(20, (int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6)));
 		// Writes the private FoodStats field "field_75125_b" by name through reflection, as the
-		// current func_75115_e value plus 1.2. For example, 5.0 becomes 6.2.
+		// current func_75115_e value plus 1.2, at most the food level. For example, 5.0 becomes 6.2.
 		if (entity instanceof PlayerEntity)
 			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),
-					(float) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0) + 1.2), "field_75125_b");
+					(float) Math.min(((PlayerEntity) entity).func_71024_bL().func_75116_a(), ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0) + 1.2)), "field_75125_b");
 		// Applies to any LivingEntity, while food changes above apply only to players. 1200 ticks
 		// is 60 seconds at 20 ticks per second. Amplifier 1 is the second level, since amplifiers
 		// count from zero.

@@ -250,16 +250,17 @@ public class HappyHybridSmoothieOnBlockRightClickedProcedure {
             ((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")),
                     SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
         }
-        // Adds 6 to the player's current food level, for example 14 becomes 20. Any limit on the
-        // result is left to FoodStats. Non-player entities get no food.
+        // Adds 6 to the player's current food level, up to the game's 20, for example 14 becomes
+        // 20 and so does 18. Non-player entities get no food.
         if (entity instanceof PlayerEntity)
-            ((PlayerEntity) entity).func_71024_bL().func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6));
+            ((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(20, (int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6)));
         // This value is written by reflection into the FoodStats field named by the string, set to
-        // the value read from func_75115_e plus 1.2. For example, 5.0 becomes 6.2. The ternary's 0
-        // fallback is never used, because the enclosing check already requires a player.
+        // the value read from func_75115_e plus 1.2, at most the food level. For example, 5.0
+        // becomes 6.2. The ternary's 0 fallback is never used, because the enclosing check
+        // already requires a player.
         if (entity instanceof PlayerEntity)
             ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),
-                    (float) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0) + 1.2), "field_75125_b");
+                    (float) Math.min(((PlayerEntity) entity).func_71024_bL().func_75116_a(), ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0) + 1.2)), "field_75125_b");
         // Lasts 1200 ticks, which is 60 seconds at 20 ticks per second. Amplifier 1 is the second
         // level of the effect. Any living entity gets it, not just players.
         if (entity instanceof LivingEntity)

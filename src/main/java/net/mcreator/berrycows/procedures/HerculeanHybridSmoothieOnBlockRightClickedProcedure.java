@@ -248,18 +248,18 @@ public class HerculeanHybridSmoothieOnBlockRightClickedProcedure {
 			((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1, false);
 		}
-		// Food level becomes the current value plus 6, truncated to int, with no cap applied here.
-		// For example, 17 becomes 23. The inner instanceof test is always true inside this block.
+		// Food level becomes the current value plus 6, truncated to int, up to the game's 20. For
+		// example, 17 becomes 20. The inner instanceof test is always true inside this block.
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).func_71024_bL()
-					.func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (double) 6));
+					.func_75114_a(Math.min(20, (int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (double) 6)));
 		}
 		// Saturation is raised by 1.2 by writing the private field "field_75125_b" through
-		// reflection, with no cap applied here. For example, 3.0 becomes 4.2. This must follow the
+		// reflection, at most the food level. For example, 3.0 becomes 4.2. This must follow the
 		// food update, because both read from and write to the same FoodStats object.
 		if (entity instanceof PlayerEntity) {
 			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),
-					(float) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0) + 1.2), "field_75125_b");
+					(float) Math.min(((PlayerEntity) entity).func_71024_bL().func_75116_a(), (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0) + 1.2)), "field_75125_b");
 		}
 		// Any living entity gets the effect, including non-players that skipped the food changes.
 		// The duration is 1200 ticks, which is 60 seconds at 20 ticks per second. The amplifier of

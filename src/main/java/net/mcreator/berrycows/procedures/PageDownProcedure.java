@@ -21,8 +21,8 @@ public class PageDownProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The guard tests the value before the subtraction, so 3 passes and becomes 1.
-		if (((BerrycowsModVariables.PlayerVariables) entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).PageNumber >= 1) {
+		// The guard tests the value before the subtraction, so 3 passes and becomes 1, and 1 stays.
+		if (((BerrycowsModVariables.PlayerVariables) entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).PageNumber > 1) {
 			{
 				double _setval = ((BerrycowsModVariables.PlayerVariables) entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).PageNumber
 						- (double) 2;

@@ -53,6 +53,11 @@ public class CompoundNBT implements INBT {
 		return tags.get(key);
 	}
 
+	/** remove. */
+	public void func_82580_o(String key) {
+		tags.remove(key);
+	}
+
 	public boolean func_74764_b(String key) {
 		return tags.containsKey(key);
 	}
