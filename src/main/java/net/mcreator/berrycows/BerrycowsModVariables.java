@@ -461,10 +461,10 @@ public class BerrycowsModVariables {
 	 */
 	@SubscribeEvent
 	public void clonePlayer(PlayerEvent.Clone event) {
-		PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new PlayerVariables()));
-		PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new PlayerVariables()));
+		PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new PlayerVariables());
+		PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new PlayerVariables());
 		clone.PageNumber = original.PageNumber;
 		clone.PageNumOther = original.PageNumOther;
 		clone.LeftPageBerry = original.LeftPageBerry;
@@ -606,8 +606,8 @@ public class BerrycowsModVariables {
 					// of replacing it. The capability keeps returning that same instance, so other
 					// code holding it sees the update. If the capability is absent, the values go
 					// into a throwaway default and are dropped.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.func_71410_x().field_71439_g
-							.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.func_71410_x().field_71439_g
+							.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.PageNumber = message.data.PageNumber;
 					variables.PageNumOther = message.data.PageNumOther;
 					variables.LeftPageBerry = message.data.LeftPageBerry;

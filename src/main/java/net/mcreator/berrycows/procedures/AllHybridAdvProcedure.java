@@ -70,41 +70,41 @@ public class AllHybridAdvProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each check uses a one-count stack. Flags are only ever set to true here and never
 		// cleared, so a player who later drops the berry still counts toward the advancement.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TayberryItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TayberryItem.block, 1))) {
 			entity.getPersistentData().func_74757_a("TayberryGot", true);
 		}
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PurpleRaspberryItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PurpleRaspberryItem.block, 1))) {
 			entity.getPersistentData().func_74757_a("PurpleRaspberryGot", true);
 		}
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BoysenberryItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BoysenberryItem.block, 1))) {
 			entity.getPersistentData().func_74757_a("BoysenberryGot", true);
 		}
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LoganberryItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LoganberryItem.block, 1))) {
 			entity.getPersistentData().func_74757_a("LoganberryGot", true);
 		}
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OlallieberryItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OlallieberryItem.block, 1))) {
 			entity.getPersistentData().func_74757_a("OlallieberryGot", true);
 		}
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PineberryItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PineberryItem.block, 1))) {
 			entity.getPersistentData().func_74757_a("PineberryGot", true);
 		}
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TummelberryItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TummelberryItem.block, 1))) {
 			entity.getPersistentData().func_74757_a("TummelberryGot", true);
 		}
 		// Each flag key must match the string read in the condition below exactly. Renaming a key
 		// orphans flags already stored in player data.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JapaneseStrawberryItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JapaneseStrawberryItem.block, 1))) {
 			entity.getPersistentData().func_74757_a("JapaneseStrawberryGot", true);
 		}
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JostaberryItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JostaberryItem.block, 1))) {
 			entity.getPersistentData().func_74757_a("JostaberryGot", true);
 		}
 		// The key is spelled "YoungberryGot" even though the item class is YoungBerryItem. The
 		// read below uses the same spelling.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(YoungBerryItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(YoungBerryItem.block, 1))) {
 			entity.getPersistentData().func_74757_a("YoungberryGot", true);
 		}
-		if (entity instanceof PlayerEntity && ((PlayerEntity) (entity)).field_71071_by.func_70431_c(new ItemStack(ChuckleberryItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) (entity)).field_71071_by.func_70431_c(new ItemStack(ChuckleberryItem.block, 1))) {
 			(entity.getPersistentData()).func_74757_a("ChuckleberryGot", true);
 		}
 		// For a non-server player or a non-server world, the ternary yields false, so its negation

@@ -66,35 +66,35 @@ public class AllMutationAdvProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Flags are set to true and never cleared. Once a berry has been seen, the player keeps
 		// credit for it even after the item is gone.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WhiteCurrantItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WhiteCurrantItem.block, 1))) {
 			entity.getPersistentData().func_74757_a("WhiteCurrantGot", true);
 		}
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlackRaspberryItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlackRaspberryItem.block, 1))) {
 			entity.getPersistentData().func_74757_a("BlackRaspberryGot", true);
 		}
 		// The flag is stored as "GoldRaspberryGot", not after the GoldenRaspberryItem name. The
 		// condition below reads this exact spelling, and changing either side breaks existing
 		// saves.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GoldenRaspberryItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GoldenRaspberryItem.block, 1))) {
 			entity.getPersistentData().func_74757_a("GoldRaspberryGot", true);
 		}
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WhiteRaspberryItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WhiteRaspberryItem.block, 1))) {
 			entity.getPersistentData().func_74757_a("WhiteRaspberryGot", true);
 		}
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PinkRaspberryItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PinkRaspberryItem.block, 1))) {
 			entity.getPersistentData().func_74757_a("PinkRaspberryGot", true);
 		}
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WhiteMulberryItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WhiteMulberryItem.block, 1))) {
 			entity.getPersistentData().func_74757_a("WhiteMulberryGot", true);
 		}
 		// The key uses "Marionberry" in lowercase, unlike the MarionBerryItem class name.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MarionBerryItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MarionBerryItem.block, 1))) {
 			entity.getPersistentData().func_74757_a("MarionberryGot", true);
 		}
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WildStrawberryItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WildStrawberryItem.block, 1))) {
 			entity.getPersistentData().func_74757_a("WildStrawberryGot", true);
 		}
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CapeGooseberryItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CapeGooseberryItem.block, 1))) {
 			entity.getPersistentData().func_74757_a("CapeGooseberryGot", true);
 		}
 		// Non-server players make the ternary false. The final ServerPlayerEntity test prevents

@@ -25,15 +25,15 @@ public class BerryCowBreedingBookItemInHandTickProcedure {
 			{
 				double _setval = (double) 1;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).PageNumber = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.PageNumber = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = (double) 2;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).PageNumOther = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.PageNumOther = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -44,15 +44,15 @@ public class BerryCowBreedingBookItemInHandTickProcedure {
 			{
 				double _setval = (double) 1;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).PageNumber = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.PageNumber = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = (double) 2;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).PageNumOther = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.PageNumOther = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

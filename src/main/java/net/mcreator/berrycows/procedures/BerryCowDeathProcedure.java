@@ -138,7 +138,7 @@ public class BerryCowDeathProcedure {
 		if ((EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("berrycows:berry_cow_tag")).func_230235_a_(entity.func_200600_R()))) {
 			BerryStatus = (((BerryCowEntity.CustomEntity) entity).getVariant());
 			// non-zero when the variant number is odd
-			BerryCheck = (double) Math.floor((double) BerryStatus / 2) - (double) BerryStatus / 2;
+			BerryCheck = Math.floor(BerryStatus / 2) - BerryStatus / 2;
 			// Each berry takes an odd and even variant pair, such as 65 and 66 for sunberry. An
 			// adult's odd number and a baby's even number map to the same berry.
 			if (BerryStatus == 65 | BerryStatus == 66) {
@@ -241,7 +241,7 @@ public class BerryCowDeathProcedure {
 				}
 				// Each loop pass spawns one single-item entity, so the count equals the number of
 				// items dropped.
-				for (int index0 = 0; index0 < (int) (double) (Leathernum); index0++) {
+				for (int index0 = 0; index0 < (int) Leathernum; index0++) {
 					// Items spawn only on the server side of a World.
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(Items.field_151116_aA));
@@ -253,7 +253,7 @@ public class BerryCowDeathProcedure {
 				}
 				// A cow that dies burning drops cooked beef instead of raw beef.
 				if (entity.func_70027_ad()) {
-					for (int index1 = 0; index1 < (int) (double) (BeefNum); index1++) {
+					for (int index1 = 0; index1 < (int) BeefNum; index1++) {
 						if (world instanceof World && !((World) world).func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(Items.field_151083_be));
 							entityToSpawn.func_174867_a(10);
@@ -261,7 +261,7 @@ public class BerryCowDeathProcedure {
 						}
 					}
 				} else {
-					for (int index2 = 0; index2 < (int) (double) (BeefNum); index2++) {
+					for (int index2 = 0; index2 < (int) BeefNum; index2++) {
 						if (world instanceof World && !((World) world).func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(Items.field_151082_bd));
 							entityToSpawn.func_174867_a(10);
@@ -272,7 +272,7 @@ public class BerryCowDeathProcedure {
 				// Berries drop only for odd variants of a cow that is not burning. Variant 5 gives
 				// floor(2.5) - 2.5 = -0.5, while variant 6 gives 3 - 3 = 0 and drops none.
 				if (((BerryCheck) != 0.0D) && !entity.func_70027_ad()) {
-					for (int index3 = 0; index3 < (int) (double) (BerryNum); index3++) {
+					for (int index3 = 0; index3 < (int) BerryNum; index3++) {
 						if (world instanceof World && !((World) world).func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), (BerryType.func_77946_l()));
 							entityToSpawn.func_174867_a(10);
@@ -281,7 +281,7 @@ public class BerryCowDeathProcedure {
 					}
 				}
 				// Each pass adds one experience orb worth 1, so ExpNum is the total experience.
-				for (int index4 = 0; index4 < (int) (double) (ExpNum); index4++) {
+				for (int index4 = 0; index4 < (int) ExpNum; index4++) {
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), (x), (y), (z), 1));
 					}

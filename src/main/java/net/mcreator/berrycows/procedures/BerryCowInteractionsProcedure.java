@@ -349,12 +349,12 @@ public class BerryCowInteractionsProcedure {
 					// non-World IWorld on the client side would throw here.
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.mooshroom.shear")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.mooshroom.shear")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 					}
@@ -407,12 +407,12 @@ public class BerryCowInteractionsProcedure {
 				// can be milked repeatedly.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.cow.milk")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.cow.milk")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 				}
@@ -444,19 +444,19 @@ public class BerryCowInteractionsProcedure {
 						((LivingEntity) sourceentity).func_226292_a_(Hand.MAIN_HAND, true);
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.generic.eat")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.generic.eat")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 					}
 					// Particles are only sent through a ServerWorld. This shows 5 particles 2
 					// blocks above the block corner.
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, (y + 2), z, (int) 5, 3, 3, 3, 2);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, (y + 2), z, 5, 3, 3, 3, 2);
 					BerryStatus = BerryStatus - 1;
 					((BerryCowEntity.CustomEntity) entity).setVariant((int) BerryStatus);
 				}
@@ -473,18 +473,18 @@ public class BerryCowInteractionsProcedure {
 				((BerryCowEntity.CustomEntity) entity).setVariant((int) BerryStatus);
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.generic.eat")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.generic.eat")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 				}
 				// 20 particles 2 blocks above the block corner mark the upgrade.
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, (y + 2), z, (int) 20, 3, 3, 3, 2);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, (y + 2), z, 20, 3, 3, 3, 2);
 			} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == (BerryCowAnalyserItem.block) && EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("berrycows:berry_cow_tag"))
 							.func_230235_a_(entity.func_200600_R())) {

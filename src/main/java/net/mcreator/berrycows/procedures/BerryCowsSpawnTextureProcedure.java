@@ -60,7 +60,7 @@ public class BerryCowsSpawnTextureProcedure {
 		// Yields 1 to 12 almost uniformly, and a random value of exactly 0 falls to the else
 		// branch as 1. Every outcome is odd, so freshly rolled adult skins are always odd
 		// variants.
-		SpawnSelector = ((double) Math.ceil((double) (Math.random() * 12)));
+		SpawnSelector = Math.ceil(Math.random() * 12);
 		// Selectors 11 and 12 give a rare skin only 10% of the time and variant 1 otherwise.
 		if (SpawnSelector == 12) {
 			if (Math.random() <= 0.1) {
@@ -100,9 +100,9 @@ public class BerryCowsSpawnTextureProcedure {
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70631_g_() : false))) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70631_g_() : false) && (BerryStatus) <= 0) {
 					// Parent values come from persistent data, and a missing key reads as 0.
-					int MomVal = (int) (double) entity.getPersistentData().func_74769_h(("MotherCow"));
-					int DadVal = (int) (double) entity.getPersistentData().func_74769_h(("FatherCow"));
-					int MDHybrid = CheckForHybrid.CheckForHybrid((int) DadVal, (int) MomVal);
+					int MomVal = (int) entity.getPersistentData().func_74769_h(("MotherCow"));
+					int DadVal = (int) entity.getPersistentData().func_74769_h(("FatherCow"));
+					int MDHybrid = CheckForHybrid.CheckForHybrid(DadVal, MomVal);
 					HybridChecker = (double) MDHybrid;
 					// 283032 marks a raspberry cross that may mutate
 					if (HybridChecker > 42 && HybridChecker != 283032) {
@@ -112,7 +112,7 @@ public class BerryCowsSpawnTextureProcedure {
 					} else if (HybridChecker == 283032) {
 						// Gives 1 to 20, so 28, 30 and 32 each have a 5% chance and 6 has the
 						// remaining 85%.
-						RaspberryMutaion = ((double) Math.ceil((double) (Math.random() * (20 - 0) + 0)));
+						RaspberryMutaion = Math.ceil(Math.random() * (20 - 0) + 0);
 						if (RaspberryMutaion == 1) {
 							BerryStatus = 28;
 						} else if (RaspberryMutaion == 2) {
@@ -131,7 +131,7 @@ public class BerryCowsSpawnTextureProcedure {
 						// A parent value of 0 counts as unknown and falls through to a random
 						// skin.
 						if (ParentSelector.equals("Father") && entity.getPersistentData().func_74769_h("FatherCow") != 0) {
-							BerryCheck = ((double) Math.floor((double) (entity.getPersistentData().func_74769_h(("FatherCow"))) / 2) - (entity.getPersistentData().func_74769_h(("FatherCow"))) / 2);
+							BerryCheck = (Math.floor((entity.getPersistentData().func_74769_h(("FatherCow"))) / 2) - (entity.getPersistentData().func_74769_h(("FatherCow"))) / 2);
 							// A BerryCheck of 0 means the parent value is even. An odd parent
 							// value is raised by one, so parent 7 gives 8, and babies end up with
 							// even variants.
@@ -141,7 +141,7 @@ public class BerryCowsSpawnTextureProcedure {
 								BerryStatus = ((entity.getPersistentData().func_74769_h(("FatherCow"))) + 1);
 							}
 						} else if (ParentSelector.equals("Mother") && entity.getPersistentData().func_74769_h("MotherCow") != 0) {
-							BerryCheck = ((double) Math.floor((double) (entity.getPersistentData().func_74769_h(("MotherCow"))) / 2) - (entity.getPersistentData().func_74769_h(("MotherCow"))) / 2);
+							BerryCheck = (Math.floor((entity.getPersistentData().func_74769_h(("MotherCow"))) / 2) - (entity.getPersistentData().func_74769_h(("MotherCow"))) / 2);
 							if ((BerryCheck) == 0) {
 								BerryStatus = (entity.getPersistentData().func_74769_h(("MotherCow")));
 							} else {

@@ -82,7 +82,7 @@ public class BouncyBerrySmoothieOnBlockRightClickedProcedure {
 					// NORTH branch.
 					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_dp != null)
-						return (Direction) _bs.func_177229_b(_dp);
+						return _bs.func_177229_b(_dp);
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
@@ -115,7 +115,7 @@ public class BouncyBerrySmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_dp != null)
-						return (Direction) _bs.func_177229_b(_dp);
+						return _bs.func_177229_b(_dp);
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
@@ -141,7 +141,7 @@ public class BouncyBerrySmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_dp != null)
-						return (Direction) _bs.func_177229_b(_dp);
+						return _bs.func_177229_b(_dp);
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
@@ -167,7 +167,7 @@ public class BouncyBerrySmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_dp != null)
-						return (Direction) _bs.func_177229_b(_dp);
+						return _bs.func_177229_b(_dp);
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
@@ -193,7 +193,7 @@ public class BouncyBerrySmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_dp != null)
-						return (Direction) _bs.func_177229_b(_dp);
+						return _bs.func_177229_b(_dp);
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
@@ -219,7 +219,7 @@ public class BouncyBerrySmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_dp != null)
-						return (Direction) _bs.func_177229_b(_dp);
+						return _bs.func_177229_b(_dp);
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
@@ -244,15 +244,15 @@ public class BouncyBerrySmoothieOnBlockRightClickedProcedure {
 		// player. Otherwise it is played at the exact x, y, z, with the final argument false.
 		if (world instanceof World && !((World) world).func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {
-			((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL,
+			((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1, false);
 		}
 		// The food level is raised by 6 from its current value, up to the game's 20. For example,
 		// 14 becomes 20, and so does 18.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(20, (int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (6))));
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(20, (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6));
 		// raise the player's saturation level through the private FoodStats field, no higher than the food level
 		if (entity instanceof PlayerEntity)
 			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),
@@ -261,6 +261,6 @@ public class BouncyBerrySmoothieOnBlockRightClickedProcedure {
 		// Amplifier 1 is the second level of the effect. This applies to any LivingEntity, not
 		// only players.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) (20 * 60), (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20 * 60, 1));
 	}
 }

@@ -55,13 +55,13 @@ public class CapeGooseberryClueProcedure {
 		// berry_cow_tag would throw here.
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70631_g_()
 				&& EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("berrycows:berry_cow_tag"))
-						.func_230235_a_(((Entity) entity).func_200600_R())) {
-			Boolean breedbool = ((Entity) entity).getPersistentData().func_74767_n("FromBreeding");
+						.func_230235_a_(entity.func_200600_R())) {
+			Boolean breedbool = entity.getPersistentData().func_74767_n("FromBreeding");
 			if (breedbool) {
 				PlayerEntity sourceentity = ((BerryCowEntity.CustomEntity) entity).getBreederEntity();
 				// Parent variants are stored as doubles and truncated to int before comparing.
-				int MomVal = (int) ((Entity) entity).getPersistentData().func_74769_h("MotherCow");
-				int DadVal = (int) ((Entity) entity).getPersistentData().func_74769_h("FatherCow");
+				int MomVal = (int) entity.getPersistentData().func_74769_h("MotherCow");
+				int DadVal = (int) entity.getPersistentData().func_74769_h("FatherCow");
 				if ((MomVal == 13 || MomVal == 14) && ((DadVal == 13 || DadVal == 14))) {
 					if (((BerryCowEntity.CustomEntity) entity).getVariant() == 13
 							|| ((BerryCowEntity.CustomEntity) entity).getVariant() == 14) {
@@ -85,7 +85,7 @@ public class CapeGooseberryClueProcedure {
 							if ((sourceentity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BerrycowsModVariables.PlayerVariables())).GooseberryBreedCounter == 10) {
 								if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
-									((PlayerEntity) sourceentity).func_146105_b(
+									sourceentity.func_146105_b(
 											new StringTextComponent(
 													"I wonder what would happen if i kept breeding these Gooseberry Cows?"),
 											(false));

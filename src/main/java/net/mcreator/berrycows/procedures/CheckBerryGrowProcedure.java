@@ -23,10 +23,10 @@ public class CheckBerryGrowProcedure {
 		double BerryStatus = 0;
 		double BerryCheck = 0;
 		if (EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("berrycows:berry_cow_tag"))
-				.func_230235_a_(((Entity) entity).func_200600_R())) {
+				.func_230235_a_(entity.func_200600_R())) {
 			BerryStatus = ((BerryCowEntity.CustomEntity) entity).getVariant();
 			// zero when the variant number is even
-			BerryCheck = Math.floor(BerryStatus / 2) - (((double) BerryStatus / 2));
+			BerryCheck = Math.floor(BerryStatus / 2) - BerryStatus / 2;
 			if (BerryCheck == 0) {
 				return true;
 			}

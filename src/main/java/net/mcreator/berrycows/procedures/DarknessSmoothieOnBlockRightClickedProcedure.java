@@ -79,7 +79,7 @@ public class DarknessSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						return (Direction) _bs.func_177229_b(_property);
+						return _bs.func_177229_b(_property);
 					return Direction.func_211699_a(
 							(Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
@@ -115,7 +115,7 @@ public class DarknessSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						return (Direction) _bs.func_177229_b(_property);
+						return _bs.func_177229_b(_property);
 					return Direction.func_211699_a(
 							(Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
@@ -144,7 +144,7 @@ public class DarknessSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						return (Direction) _bs.func_177229_b(_property);
+						return _bs.func_177229_b(_property);
 					return Direction.func_211699_a(
 							(Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
@@ -173,7 +173,7 @@ public class DarknessSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						return (Direction) _bs.func_177229_b(_property);
+						return _bs.func_177229_b(_property);
 					return Direction.func_211699_a(
 							(Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
@@ -202,7 +202,7 @@ public class DarknessSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						return (Direction) _bs.func_177229_b(_property);
+						return _bs.func_177229_b(_property);
 					return Direction.func_211699_a(
 							(Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
@@ -231,7 +231,7 @@ public class DarknessSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						return (Direction) _bs.func_177229_b(_property);
+						return _bs.func_177229_b(_property);
 					return Direction.func_211699_a(
 							(Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
@@ -259,18 +259,18 @@ public class DarknessSmoothieOnBlockRightClickedProcedure {
 		// Otherwise it plays locally at the exact, untruncated coordinates.
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {
 			((World) world).func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 		}
 		// This adds 6 to the current food level, up to the game's 20, so 14 becomes 20 and 18
 		// becomes 20 too. Entities that are not players get no food.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71024_bL()
-					.func_75114_a(Math.min(20, (int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6)));
+					.func_75114_a(Math.min(20, ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6));
 		// Saturation has no public setter, so it is written through reflection, no higher than the food level
 		if (entity instanceof PlayerEntity)
 			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),
@@ -280,6 +280,6 @@ public class DarknessSmoothieOnBlockRightClickedProcedure {
 		// which is 60 seconds at 20 ticks per second. Amplifier 2 is the third level, shown in
 		// game as III.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (60 * 20), (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60 * 20, 2));
 	}
 }

@@ -79,7 +79,7 @@ public class DeluxDefenceSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (property != null)
-						return (Direction) _bs.func_177229_b(property);
+						return _bs.func_177229_b(property);
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
@@ -99,10 +99,10 @@ public class DeluxDefenceSmoothieOnBlockRightClickedProcedure {
 				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs.func_206870_a(_property, Direction.DOWN), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.DOWN), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.DOWN.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.DOWN.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 		} else if (new Object() {
@@ -111,7 +111,7 @@ public class DeluxDefenceSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (property != null)
-						return (Direction) _bs.func_177229_b(property);
+						return _bs.func_177229_b(property);
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
@@ -125,10 +125,10 @@ public class DeluxDefenceSmoothieOnBlockRightClickedProcedure {
 				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs.func_206870_a(_property, Direction.UP), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.UP), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.UP.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.UP.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 		} else if (new Object() {
@@ -137,7 +137,7 @@ public class DeluxDefenceSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (property != null)
-						return (Direction) _bs.func_177229_b(property);
+						return _bs.func_177229_b(property);
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
@@ -151,10 +151,10 @@ public class DeluxDefenceSmoothieOnBlockRightClickedProcedure {
 				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs.func_206870_a(_property, Direction.NORTH), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.NORTH), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.NORTH.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.NORTH.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 		} else if (new Object() {
@@ -163,7 +163,7 @@ public class DeluxDefenceSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (property != null)
-						return (Direction) _bs.func_177229_b(property);
+						return _bs.func_177229_b(property);
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
@@ -177,10 +177,10 @@ public class DeluxDefenceSmoothieOnBlockRightClickedProcedure {
 				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs.func_206870_a(_property, Direction.SOUTH), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.SOUTH), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 		} else if (new Object() {
@@ -189,7 +189,7 @@ public class DeluxDefenceSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (property != null)
-						return (Direction) _bs.func_177229_b(property);
+						return _bs.func_177229_b(property);
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
@@ -203,10 +203,10 @@ public class DeluxDefenceSmoothieOnBlockRightClickedProcedure {
 				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs.func_206870_a(_property, Direction.WEST), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.WEST), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 		} else if (new Object() {
@@ -215,7 +215,7 @@ public class DeluxDefenceSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (property != null)
-						return (Direction) _bs.func_177229_b(property);
+						return _bs.func_177229_b(property);
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
@@ -229,10 +229,10 @@ public class DeluxDefenceSmoothieOnBlockRightClickedProcedure {
 				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs.func_206870_a(_property, Direction.EAST), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.EAST), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 		}
@@ -240,10 +240,10 @@ public class DeluxDefenceSmoothieOnBlockRightClickedProcedure {
 		// call is used depends on the result of func_201670_d.
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		} else {
 			((World) world).func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
 		}
 		// Only players get the food changes. The value read through func_75116_a is raised by 6
 		// and written back through func_75114_a, up to 20, so 14 becomes 20 and so does 18.

@@ -75,7 +75,7 @@ public class DreamyDefenceSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						return (Direction) _bs.func_177229_b(_property);
+						return _bs.func_177229_b(_property);
 					} else {
 						return Direction.func_211699_a(
 								(Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
@@ -101,9 +101,9 @@ public class DreamyDefenceSmoothieOnBlockRightClickedProcedure {
 				BlockState _bso = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 				DirectionProperty _property = (DirectionProperty) _bso.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bso.func_206870_a(_property, Direction.DOWN), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bso.func_206870_a(_property, Direction.DOWN), 3);
 				else
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bso.func_206870_a(
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bso.func_206870_a(
 							(EnumProperty) _bso.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.DOWN.func_176740_k()), 3);
 			} catch (Exception ignored) {
 			}
@@ -118,7 +118,7 @@ public class DreamyDefenceSmoothieOnBlockRightClickedProcedure {
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null) {
-							return (Direction) _bs.func_177229_b(_property);
+							return _bs.func_177229_b(_property);
 						} else {
 							return Direction.func_211699_a(
 									(Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
@@ -136,9 +136,9 @@ public class DreamyDefenceSmoothieOnBlockRightClickedProcedure {
 					BlockState _bso = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 					DirectionProperty _property = (DirectionProperty) _bso.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bso.func_206870_a(_property, Direction.UP), 3);
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bso.func_206870_a(_property, Direction.UP), 3);
 					else
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bso.func_206870_a(
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bso.func_206870_a(
 								(EnumProperty) _bso.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.UP.func_176740_k()), 3);
 				} catch (Exception ignored) {
 				}
@@ -149,7 +149,7 @@ public class DreamyDefenceSmoothieOnBlockRightClickedProcedure {
 							BlockState _bs = world.func_180495_p(pos);
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
-								return (Direction) _bs.func_177229_b(_property);
+								return _bs.func_177229_b(_property);
 							} else {
 								return Direction.func_211699_a(
 										(Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
@@ -169,9 +169,9 @@ public class DreamyDefenceSmoothieOnBlockRightClickedProcedure {
 						DirectionProperty _property = (DirectionProperty) _bso.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) _bso.func_206870_a(_property, Direction.NORTH), 3);
+									_bso.func_206870_a(_property, Direction.NORTH), 3);
 						else
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bso.func_206870_a(
+							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bso.func_206870_a(
 									(EnumProperty) _bso.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.NORTH.func_176740_k()), 3);
 					} catch (Exception ignored) {
 					}
@@ -182,7 +182,7 @@ public class DreamyDefenceSmoothieOnBlockRightClickedProcedure {
 								BlockState _bs = world.func_180495_p(pos);
 								DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 								if (_property != null) {
-									return (Direction) _bs.func_177229_b(_property);
+									return _bs.func_177229_b(_property);
 								} else {
 									return Direction.func_211699_a(
 											(Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
@@ -201,9 +201,9 @@ public class DreamyDefenceSmoothieOnBlockRightClickedProcedure {
 							DirectionProperty _property = (DirectionProperty) _bso.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-										(BlockState) _bso.func_206870_a(_property, Direction.SOUTH), 3);
+										_bso.func_206870_a(_property, Direction.SOUTH), 3);
 							else
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bso.func_206870_a(
+								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bso.func_206870_a(
 										(EnumProperty) _bso.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()), 3);
 						} catch (Exception ignored) {
 						}
@@ -214,7 +214,7 @@ public class DreamyDefenceSmoothieOnBlockRightClickedProcedure {
 									BlockState _bs = world.func_180495_p(pos);
 									DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 									if (_property != null) {
-										return (Direction) _bs.func_177229_b(_property);
+										return _bs.func_177229_b(_property);
 									} else {
 										return Direction.func_211699_a(
 												(Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
@@ -233,9 +233,9 @@ public class DreamyDefenceSmoothieOnBlockRightClickedProcedure {
 								DirectionProperty _property = (DirectionProperty) _bso.func_177230_c().func_176194_O().func_185920_a("facing");
 								if (_property != null)
 									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-											(BlockState) _bso.func_206870_a(_property, Direction.WEST), 3);
+											_bso.func_206870_a(_property, Direction.WEST), 3);
 								else
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bso.func_206870_a(
+									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bso.func_206870_a(
 											(EnumProperty) _bso.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()),
 											3);
 							} catch (Exception ignored) {
@@ -247,7 +247,7 @@ public class DreamyDefenceSmoothieOnBlockRightClickedProcedure {
 										BlockState _bs = world.func_180495_p(pos);
 										DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 										if (_property != null) {
-											return (Direction) _bs.func_177229_b(_property);
+											return _bs.func_177229_b(_property);
 										} else {
 											return Direction.func_211699_a(
 													(Direction.Axis) _bs
@@ -267,9 +267,9 @@ public class DreamyDefenceSmoothieOnBlockRightClickedProcedure {
 									DirectionProperty _property = (DirectionProperty) _bso.func_177230_c().func_176194_O().func_185920_a("facing");
 									if (_property != null)
 										world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-												(BlockState) _bso.func_206870_a(_property, Direction.EAST), 3);
+												_bso.func_206870_a(_property, Direction.EAST), 3);
 									else
-										world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bso.func_206870_a(
+										world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bso.func_206870_a(
 												(EnumProperty) _bso.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()),
 												3);
 								} catch (Exception ignored) {
@@ -284,11 +284,11 @@ public class DreamyDefenceSmoothieOnBlockRightClickedProcedure {
 		// and the check on it is false, the other in every remaining case.
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
 		} else {
 			((World) world).func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1, false);
 		}
 		// The new value is the current value plus 6, for example 14 becomes 20. The inner
@@ -308,6 +308,6 @@ public class DreamyDefenceSmoothieOnBlockRightClickedProcedure {
 		// This applies to any LivingEntity, not only players, while the two food updates above
 		// affect players only.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1200, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 1200, 2));
 	}
 }

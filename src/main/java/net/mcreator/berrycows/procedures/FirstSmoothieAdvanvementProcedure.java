@@ -329,7 +329,7 @@ public class FirstSmoothieAdvanvementProcedure {
 		// Once the advancement is done, the 33 flag reads are skipped. For anything other than a
 		// server player in a server world, the ternary gives false, so the reads still run but
 		// nothing is granted.
-		if (!((entity instanceof ServerPlayerEntity && ((Entity) entity).field_70170_p instanceof ServerWorld)
+		if (!((entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)
 				? (((ServerPlayerEntity) entity).func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(
 								new ResourceLocation("berrycows:first_smoothie")))).func_192105_a()

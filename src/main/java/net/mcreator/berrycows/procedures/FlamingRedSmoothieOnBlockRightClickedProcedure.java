@@ -79,7 +79,7 @@ public class FlamingRedSmoothieOnBlockRightClickedProcedure {
 					// for blocks that have no facing.
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						return (Direction) _bs.func_177229_b(_property);
+						return _bs.func_177229_b(_property);
 					// An axis-only block reports the positive end of its axis, so it can only
 					// match UP, SOUTH or EAST, never DOWN, NORTH or WEST.
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.AxisDirection.POSITIVE);
@@ -106,7 +106,7 @@ public class FlamingRedSmoothieOnBlockRightClickedProcedure {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.DOWN), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.DOWN.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.DOWN.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 		} else if (new Object() {
@@ -115,7 +115,7 @@ public class FlamingRedSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						return (Direction) _bs.func_177229_b(_property);
+						return _bs.func_177229_b(_property);
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
 					return Direction.NORTH;
@@ -131,7 +131,7 @@ public class FlamingRedSmoothieOnBlockRightClickedProcedure {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.UP), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.UP.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.UP.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 		} else if (new Object() {
@@ -140,7 +140,7 @@ public class FlamingRedSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						return (Direction) _bs.func_177229_b(_property);
+						return _bs.func_177229_b(_property);
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
 					return Direction.NORTH;
@@ -156,7 +156,7 @@ public class FlamingRedSmoothieOnBlockRightClickedProcedure {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.NORTH), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.NORTH.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.NORTH.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 		} else if (new Object() {
@@ -165,7 +165,7 @@ public class FlamingRedSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						return (Direction) _bs.func_177229_b(_property);
+						return _bs.func_177229_b(_property);
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
 					return Direction.NORTH;
@@ -181,7 +181,7 @@ public class FlamingRedSmoothieOnBlockRightClickedProcedure {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.SOUTH), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 		} else if (new Object() {
@@ -190,7 +190,7 @@ public class FlamingRedSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						return (Direction) _bs.func_177229_b(_property);
+						return _bs.func_177229_b(_property);
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
 					return Direction.NORTH;
@@ -206,7 +206,7 @@ public class FlamingRedSmoothieOnBlockRightClickedProcedure {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.WEST), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 		} else if (new Object() {
@@ -215,7 +215,7 @@ public class FlamingRedSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						return (Direction) _bs.func_177229_b(_property);
+						return _bs.func_177229_b(_property);
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
 					return Direction.NORTH;
@@ -231,24 +231,24 @@ public class FlamingRedSmoothieOnBlockRightClickedProcedure {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.EAST), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 		}
 		// With a World whose func_201670_d() is false, the sound plays at the block position with
 		// no excluded player. Otherwise it plays at the raw x, y, z.
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")),
+			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {
-			((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL, (float) 1, (float) 1,
+			((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL, (float) 1, (float) 1,
 					false);
 		}
 		// Adds 6 to the player's current func_75116_a value, up to the game's 20. For example, 14
 		// becomes 20 and so does 18.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71024_bL()
-					.func_75114_a(Math.min(20, (int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6)));
+					.func_75114_a(Math.min(20, (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6));
 		// Writes the private FoodStats field "field_75125_b" by name through reflection, as the
 		// current func_75115_e value plus 1.2, at most the food level. For example, 5.0 becomes 6.2.
 		if (entity instanceof PlayerEntity)
@@ -258,6 +258,6 @@ public class FlamingRedSmoothieOnBlockRightClickedProcedure {
 		// is 60 seconds at 20 ticks per second. Amplifier 1 is the second level, since amplifiers
 		// count from zero.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1200, 1));
 	}
 }

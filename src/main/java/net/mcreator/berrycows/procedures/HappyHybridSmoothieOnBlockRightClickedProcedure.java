@@ -81,7 +81,7 @@ public class HappyHybridSmoothieOnBlockRightClickedProcedure {
                     // axis-only block never takes the DOWN, NORTH or WEST branch.
                     DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                     if (_dp != null)
-                        return (Direction) _bs.func_177229_b(_dp);
+                        return _bs.func_177229_b(_dp);
                     return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
                             Direction.AxisDirection.POSITIVE);
                 } catch (Exception e) {
@@ -116,7 +116,7 @@ public class HappyHybridSmoothieOnBlockRightClickedProcedure {
                     BlockState _bs = world.func_180495_p(pos);
                     DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                     if (_dp != null)
-                        return (Direction) _bs.func_177229_b(_dp);
+                        return _bs.func_177229_b(_dp);
                     return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
                             Direction.AxisDirection.POSITIVE);
                 } catch (Exception e) {
@@ -142,7 +142,7 @@ public class HappyHybridSmoothieOnBlockRightClickedProcedure {
                     BlockState _bs = world.func_180495_p(pos);
                     DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                     if (_dp != null)
-                        return (Direction) _bs.func_177229_b(_dp);
+                        return _bs.func_177229_b(_dp);
                     return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
                             Direction.AxisDirection.POSITIVE);
                 } catch (Exception e) {
@@ -168,7 +168,7 @@ public class HappyHybridSmoothieOnBlockRightClickedProcedure {
                     BlockState _bs = world.func_180495_p(pos);
                     DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                     if (_dp != null)
-                        return (Direction) _bs.func_177229_b(_dp);
+                        return _bs.func_177229_b(_dp);
                     return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
                             Direction.AxisDirection.POSITIVE);
                 } catch (Exception e) {
@@ -194,7 +194,7 @@ public class HappyHybridSmoothieOnBlockRightClickedProcedure {
                     BlockState _bs = world.func_180495_p(pos);
                     DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                     if (_dp != null)
-                        return (Direction) _bs.func_177229_b(_dp);
+                        return _bs.func_177229_b(_dp);
                     return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
                             Direction.AxisDirection.POSITIVE);
                 } catch (Exception e) {
@@ -220,7 +220,7 @@ public class HappyHybridSmoothieOnBlockRightClickedProcedure {
                     BlockState _bs = world.func_180495_p(pos);
                     DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                     if (_dp != null)
-                        return (Direction) _bs.func_177229_b(_dp);
+                        return _bs.func_177229_b(_dp);
                     return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
                             Direction.AxisDirection.POSITIVE);
                 } catch (Exception e) {
@@ -245,15 +245,15 @@ public class HappyHybridSmoothieOnBlockRightClickedProcedure {
         // out. On the client, it is played locally at the raw double coordinates.
         if (world instanceof World && !world.func_201670_d()) {
             ((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
         } else {
-            ((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")),
+            ((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")),
                     SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
         }
         // Adds 6 to the player's current food level, up to the game's 20, for example 14 becomes
         // 20 and so does 18. Non-player entities get no food.
         if (entity instanceof PlayerEntity)
-            ((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(20, (int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6)));
+            ((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(20, (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6));
         // This value is written by reflection into the FoodStats field named by the string, set to
         // the value read from func_75115_e plus 1.2, at most the food level. For example, 5.0
         // becomes 6.2. The ternary's 0 fallback is never used, because the enclosing check
@@ -264,6 +264,6 @@ public class HappyHybridSmoothieOnBlockRightClickedProcedure {
         // Lasts 1200 ticks, which is 60 seconds at 20 ticks per second. Amplifier 1 is the second
         // level of the effect. Any living entity gets it, not just players.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1200, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1200, 1));
     }
 }

@@ -75,7 +75,7 @@ public class HerculeanHybridSmoothieOnBlockRightClickedProcedure {
 					// NORTH.
 					DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop != null)
-						return (Direction) _bs.func_177229_b(_prop);
+						return _bs.func_177229_b(_prop);
 					// Blocks with only an "axis" property report the positive direction of that
 					// axis. On that path DOWN, NORTH and WEST cannot come from the block itself. A
 					// block with neither property throws and counts as NORTH.
@@ -101,7 +101,7 @@ public class HerculeanHybridSmoothieOnBlockRightClickedProcedure {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_prop, Direction.DOWN), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.DOWN.func_176740_k()), 3);
+							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.DOWN.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 		} else if (new Object() {
@@ -110,7 +110,7 @@ public class HerculeanHybridSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop != null)
-						return (Direction) _bs.func_177229_b(_prop);
+						return _bs.func_177229_b(_prop);
 					return Direction
 							.func_211699_a((Direction.Axis) _bs.func_177229_b(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"))), Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
@@ -128,7 +128,7 @@ public class HerculeanHybridSmoothieOnBlockRightClickedProcedure {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_prop, Direction.UP), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.UP.func_176740_k()), 3);
+							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.UP.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 		} else if (new Object() {
@@ -137,7 +137,7 @@ public class HerculeanHybridSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop != null)
-						return (Direction) _bs.func_177229_b(_prop);
+						return _bs.func_177229_b(_prop);
 					return Direction
 							.func_211699_a((Direction.Axis) _bs.func_177229_b(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"))), Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
@@ -156,7 +156,7 @@ public class HerculeanHybridSmoothieOnBlockRightClickedProcedure {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_prop, Direction.NORTH), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.NORTH.func_176740_k()), 3);
+							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.NORTH.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 		} else if (new Object() {
@@ -165,7 +165,7 @@ public class HerculeanHybridSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop != null)
-						return (Direction) _bs.func_177229_b(_prop);
+						return _bs.func_177229_b(_prop);
 					return Direction
 							.func_211699_a((Direction.Axis) _bs.func_177229_b(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"))), Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
@@ -182,7 +182,7 @@ public class HerculeanHybridSmoothieOnBlockRightClickedProcedure {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_prop, Direction.SOUTH), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.SOUTH.func_176740_k()), 3);
+							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.SOUTH.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 		} else if (new Object() {
@@ -191,7 +191,7 @@ public class HerculeanHybridSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop != null)
-						return (Direction) _bs.func_177229_b(_prop);
+						return _bs.func_177229_b(_prop);
 					return Direction
 							.func_211699_a((Direction.Axis) _bs.func_177229_b(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"))), Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
@@ -208,7 +208,7 @@ public class HerculeanHybridSmoothieOnBlockRightClickedProcedure {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_prop, Direction.WEST), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.WEST.func_176740_k()), 3);
+							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.WEST.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 		} else if (new Object() {
@@ -217,7 +217,7 @@ public class HerculeanHybridSmoothieOnBlockRightClickedProcedure {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop != null)
-						return (Direction) _bs.func_177229_b(_prop);
+						return _bs.func_177229_b(_prop);
 					return Direction
 							.func_211699_a((Direction.Axis) _bs.func_177229_b(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"))), Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
@@ -234,7 +234,7 @@ public class HerculeanHybridSmoothieOnBlockRightClickedProcedure {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_prop, Direction.EAST), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.EAST.func_176740_k()), 3);
+							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.EAST.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 		}
@@ -243,9 +243,9 @@ public class HerculeanHybridSmoothieOnBlockRightClickedProcedure {
 		// raw double coordinates.
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {
-			((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL,
+			((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1, false);
 		}
 		// Food level becomes the current value plus 6, truncated to int, up to the game's 20. For
@@ -266,7 +266,7 @@ public class HerculeanHybridSmoothieOnBlockRightClickedProcedure {
 		// 3 is zero-based, so this is level IV.
 		if ((entity) instanceof LivingEntity)
 			((LivingEntity) (entity))
-					.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1200, (int) 3));
+					.func_195064_c(new EffectInstance(Effects.field_76420_g, 1200, 3));
 	}
 
 }

@@ -94,7 +94,7 @@ public class HybridCluesProcedure {
 									// player without the capability gets no change at all. The sum
 									// is computed outside the lambda because the lambda can only
 									// capture an effectively final local.
-									double _setval = ((BerrycowsModVariables.PlayerVariables) sourceentity
+									double _setval = (sourceentity
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new BerrycowsModVariables.PlayerVariables()))
 													.BlackberryHybridBreedCounter
@@ -106,9 +106,8 @@ public class HybridCluesProcedure {
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null)
 											.ifPresent(capability -> {
-												((BerrycowsModVariables.PlayerVariables) capability).BlackberryHybridBreedCounter = _setval;
-												((BerrycowsModVariables.PlayerVariables) capability)
-														.syncPlayerVariables(sourceentity);
+												capability.BlackberryHybridBreedCounter = _setval;
+												capability.syncPlayerVariables(sourceentity);
 											});
 								}
 							}
@@ -118,7 +117,7 @@ public class HybridCluesProcedure {
 							if (((MomVal != 5 && MomVal != 6) && (DadVal == 5 || DadVal == 6))
 									|| ((MomVal == 5 || MomVal == 6) && (DadVal != 5 && DadVal != 6))) {
 								{
-									double _setval = ((BerrycowsModVariables.PlayerVariables) sourceentity
+									double _setval = (sourceentity
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new BerrycowsModVariables.PlayerVariables()))
 													.RaspberryHybridBreedCounter
@@ -127,16 +126,15 @@ public class HybridCluesProcedure {
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null)
 											.ifPresent(capability -> {
-												((BerrycowsModVariables.PlayerVariables) capability).RaspberryHybridBreedCounter = _setval;
-												((BerrycowsModVariables.PlayerVariables) capability)
-														.syncPlayerVariables(sourceentity);
+												capability.RaspberryHybridBreedCounter = _setval;
+												capability.syncPlayerVariables(sourceentity);
 											});
 								}
 							}
 							if (((MomVal != 27 && MomVal != 28) && (DadVal == 27 || DadVal == 28))
 									|| ((MomVal == 27 || MomVal == 28) && (DadVal != 27 && DadVal != 28))) {
 								{
-									double _setval = ((BerrycowsModVariables.PlayerVariables) sourceentity
+									double _setval = (sourceentity
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new BerrycowsModVariables.PlayerVariables()))
 													.BlackRaspberryHybridBreedCounter
@@ -145,16 +143,15 @@ public class HybridCluesProcedure {
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null)
 											.ifPresent(capability -> {
-												((BerrycowsModVariables.PlayerVariables) capability).BlackRaspberryHybridBreedCounter = _setval;
-												((BerrycowsModVariables.PlayerVariables) capability)
-														.syncPlayerVariables(sourceentity);
+												capability.BlackRaspberryHybridBreedCounter = _setval;
+												capability.syncPlayerVariables(sourceentity);
 											});
 								}
 							}
 							if (((MomVal != 49 && MomVal != 50) && (DadVal == 49 || DadVal == 50))
 									|| ((MomVal == 49 || MomVal == 50) && (DadVal != 49 && DadVal != 50))) {
 								{
-									double _setval = ((BerrycowsModVariables.PlayerVariables) sourceentity
+									double _setval = (sourceentity
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new BerrycowsModVariables.PlayerVariables()))
 													.LoganberryHybridBreedCounter
@@ -163,16 +160,15 @@ public class HybridCluesProcedure {
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null)
 											.ifPresent(capability -> {
-												((BerrycowsModVariables.PlayerVariables) capability).LoganberryHybridBreedCounter = _setval;
-												((BerrycowsModVariables.PlayerVariables) capability)
-														.syncPlayerVariables(sourceentity);
+												capability.LoganberryHybridBreedCounter = _setval;
+												capability.syncPlayerVariables(sourceentity);
 											});
 								}
 							}
 							if (((MomVal != 33 && MomVal != 34) && (DadVal == 33 || DadVal == 34))
 									|| ((MomVal == 33 || MomVal == 34) && (DadVal != 33 && DadVal != 34))) {
 								{
-									double _setval = ((BerrycowsModVariables.PlayerVariables) sourceentity
+									double _setval = (sourceentity
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new BerrycowsModVariables.PlayerVariables()))
 													.PinkRaspberryHybridBreedCounter
@@ -181,16 +177,15 @@ public class HybridCluesProcedure {
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null)
 											.ifPresent(capability -> {
-												((BerrycowsModVariables.PlayerVariables) capability).PinkRaspberryHybridBreedCounter = _setval;
-												((BerrycowsModVariables.PlayerVariables) capability)
-														.syncPlayerVariables(sourceentity);
+												capability.PinkRaspberryHybridBreedCounter = _setval;
+												capability.syncPlayerVariables(sourceentity);
 											});
 								}
 							}
 							if (((MomVal != 61 && MomVal != 62) && (DadVal == 61 || DadVal == 62))
 									|| ((MomVal == 61 || MomVal == 62) && (DadVal != 61 && DadVal != 62))) {
 								{
-									double _setval = ((BerrycowsModVariables.PlayerVariables) sourceentity
+									double _setval = (sourceentity
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new BerrycowsModVariables.PlayerVariables()))
 													.YoungBerryHybridBreedCounter
@@ -199,16 +194,15 @@ public class HybridCluesProcedure {
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null)
 											.ifPresent(capability -> {
-												((BerrycowsModVariables.PlayerVariables) capability).YoungBerryHybridBreedCounter = _setval;
-												((BerrycowsModVariables.PlayerVariables) capability)
-														.syncPlayerVariables(sourceentity);
+												capability.YoungBerryHybridBreedCounter = _setval;
+												capability.syncPlayerVariables(sourceentity);
 											});
 								}
 							}
 							if (((MomVal != 39 && MomVal != 40) && (DadVal == 39 || DadVal == 40))
 									|| ((MomVal == 39 || MomVal == 40) && (DadVal != 39 && DadVal != 40))) {
 								{
-									double _setval = ((BerrycowsModVariables.PlayerVariables) sourceentity
+									double _setval = (sourceentity
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new BerrycowsModVariables.PlayerVariables()))
 													.WildStrawberryHybridBreedCounter
@@ -217,16 +211,15 @@ public class HybridCluesProcedure {
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null)
 											.ifPresent(capability -> {
-												((BerrycowsModVariables.PlayerVariables) capability).WildStrawberryHybridBreedCounter = _setval;
-												((BerrycowsModVariables.PlayerVariables) capability)
-														.syncPlayerVariables(sourceentity);
+												capability.WildStrawberryHybridBreedCounter = _setval;
+												capability.syncPlayerVariables(sourceentity);
 											});
 								}
 							}
 							if (((MomVal != 7 && MomVal != 8) && (DadVal == 7 || DadVal == 8))
 									|| ((MomVal == 7 || MomVal == 8) && (DadVal != 7 && DadVal != 8))) {
 								{
-									double _setval = ((BerrycowsModVariables.PlayerVariables) sourceentity
+									double _setval = (sourceentity
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new BerrycowsModVariables.PlayerVariables()))
 													.StrawberryHybridBreedCounter
@@ -235,16 +228,15 @@ public class HybridCluesProcedure {
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null)
 											.ifPresent(capability -> {
-												((BerrycowsModVariables.PlayerVariables) capability).StrawberryHybridBreedCounter = _setval;
-												((BerrycowsModVariables.PlayerVariables) capability)
-														.syncPlayerVariables(sourceentity);
+												capability.StrawberryHybridBreedCounter = _setval;
+												capability.syncPlayerVariables(sourceentity);
 											});
 								}
 							}
 							if (((MomVal != 13 && MomVal != 14) && (DadVal == 13 || DadVal == 14))
 									|| ((MomVal == 13 || MomVal == 14) && (DadVal != 13 && DadVal != 14))) {
 								{
-									double _setval = ((BerrycowsModVariables.PlayerVariables) sourceentity
+									double _setval = (sourceentity
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new BerrycowsModVariables.PlayerVariables()))
 													.GooseberryHybridBreedCounter
@@ -253,16 +245,15 @@ public class HybridCluesProcedure {
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null)
 											.ifPresent(capability -> {
-												((BerrycowsModVariables.PlayerVariables) capability).GooseberryHybridBreedCounter = _setval;
-												((BerrycowsModVariables.PlayerVariables) capability)
-														.syncPlayerVariables(sourceentity);
+												capability.GooseberryHybridBreedCounter = _setval;
+												capability.syncPlayerVariables(sourceentity);
 											});
 								}
 							}
 							if (((MomVal != 15 && MomVal != 16) && (DadVal == 15 || DadVal == 16))
 									|| ((MomVal == 15 || MomVal == 16) && (DadVal != 15 && DadVal != 16))) {
 								{
-									double _setval = ((BerrycowsModVariables.PlayerVariables) sourceentity
+									double _setval = (sourceentity
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new BerrycowsModVariables.PlayerVariables()))
 													.BlackcurrantHybridBreedCounter
@@ -271,16 +262,15 @@ public class HybridCluesProcedure {
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null)
 											.ifPresent(capability -> {
-												((BerrycowsModVariables.PlayerVariables) capability).BlackcurrantHybridBreedCounter = _setval;
-												((BerrycowsModVariables.PlayerVariables) capability)
-														.syncPlayerVariables(sourceentity);
+												capability.BlackcurrantHybridBreedCounter = _setval;
+												capability.syncPlayerVariables(sourceentity);
 											});
 								}
 							}
 							if (((MomVal != 43 && MomVal != 44) && (DadVal == 43 || DadVal == 44))
 									|| ((MomVal == 43 || MomVal == 44) && (DadVal != 43 && DadVal != 44))) {
 								{
-									double _setval = ((BerrycowsModVariables.PlayerVariables) sourceentity
+									double _setval = (sourceentity
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new BerrycowsModVariables.PlayerVariables()))
 													.TayberryHybridBreedCounter
@@ -289,16 +279,15 @@ public class HybridCluesProcedure {
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null)
 											.ifPresent(capability -> {
-												((BerrycowsModVariables.PlayerVariables) capability).TayberryHybridBreedCounter = _setval;
-												((BerrycowsModVariables.PlayerVariables) capability)
-														.syncPlayerVariables(sourceentity);
+												capability.TayberryHybridBreedCounter = _setval;
+												capability.syncPlayerVariables(sourceentity);
 											});
 								}
 							}
 							if (((MomVal != 59 && MomVal != 60) && (DadVal == 59 || DadVal == 60))
 									|| ((MomVal == 59 || MomVal == 60) && (DadVal != 59 && DadVal != 60))) {
 								{
-									double _setval = ((BerrycowsModVariables.PlayerVariables) sourceentity
+									double _setval = (sourceentity
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new BerrycowsModVariables.PlayerVariables()))
 													.JostaberryHybridBreedCounter
@@ -307,16 +296,15 @@ public class HybridCluesProcedure {
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null)
 											.ifPresent(capability -> {
-												((BerrycowsModVariables.PlayerVariables) capability).JostaberryHybridBreedCounter = _setval;
-												((BerrycowsModVariables.PlayerVariables) capability)
-														.syncPlayerVariables(sourceentity);
+												capability.JostaberryHybridBreedCounter = _setval;
+												capability.syncPlayerVariables(sourceentity);
 											});
 								}
 							}
 							if (((MomVal != 17 && MomVal != 18) && (DadVal == 17 || DadVal == 18))
 									|| ((MomVal == 17 || MomVal == 18) && (DadVal != 17 && DadVal != 18))) {
 								{
-									double _setval = ((BerrycowsModVariables.PlayerVariables) sourceentity
+									double _setval = (sourceentity
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new BerrycowsModVariables.PlayerVariables()))
 													.RedcurrantHybridBreedCounter
@@ -325,9 +313,8 @@ public class HybridCluesProcedure {
 											.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null)
 											.ifPresent(capability -> {
-												((BerrycowsModVariables.PlayerVariables) capability).RedcurrantHybridBreedCounter = _setval;
-												((BerrycowsModVariables.PlayerVariables) capability)
-														.syncPlayerVariables(sourceentity);
+												capability.RedcurrantHybridBreedCounter = _setval;
+												capability.syncPlayerVariables(sourceentity);
 											});
 								}
 							}
@@ -350,7 +337,7 @@ public class HybridCluesProcedure {
 									// the clue as given, and this procedure will not show it
 									// later.
 									if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-										((PlayerEntity) sourceentity)
+										sourceentity
 												.func_146105_b(
 														new StringTextComponent(
 																"These Blackberry and Raspberry Cows look like they'd be good together..."),
@@ -361,9 +348,8 @@ public class HybridCluesProcedure {
 												.getCapability(
 														BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
-													((BerrycowsModVariables.PlayerVariables) capability).TayberryClue = _setval;
-													((BerrycowsModVariables.PlayerVariables) capability)
-															.syncPlayerVariables(sourceentity);
+													capability.TayberryClue = _setval;
+													capability.syncPlayerVariables(sourceentity);
 												});
 									}
 								}
@@ -380,7 +366,7 @@ public class HybridCluesProcedure {
 								if (!(sourceentity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null).orElse(new BerrycowsModVariables.PlayerVariables()).PurpleRaspberryClue)) {
 									if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-										((PlayerEntity) sourceentity)
+										sourceentity
 												.func_146105_b(
 														new StringTextComponent(
 																"These Raspberry and Black Raspberry Cows look like they'd be good together..."),
@@ -391,9 +377,8 @@ public class HybridCluesProcedure {
 												.getCapability(
 														BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
-													((BerrycowsModVariables.PlayerVariables) capability).PurpleRaspberryClue = _setval;
-													((BerrycowsModVariables.PlayerVariables) capability)
-															.syncPlayerVariables(sourceentity);
+													capability.PurpleRaspberryClue = _setval;
+													capability.syncPlayerVariables(sourceentity);
 												});
 									}
 								}
@@ -406,7 +391,7 @@ public class HybridCluesProcedure {
 								if (!(sourceentity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null).orElse(new BerrycowsModVariables.PlayerVariables()).BoysenberryClue)) {
 									if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-										((PlayerEntity) sourceentity)
+										sourceentity
 												.func_146105_b(
 														new StringTextComponent(
 																"These Blackberry and Loganberry Cows look like they'd be good together..."),
@@ -417,9 +402,8 @@ public class HybridCluesProcedure {
 												.getCapability(
 														BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
-													((BerrycowsModVariables.PlayerVariables) capability).BoysenberryClue = _setval;
-													((BerrycowsModVariables.PlayerVariables) capability)
-															.syncPlayerVariables(sourceentity);
+													capability.BoysenberryClue = _setval;
+													capability.syncPlayerVariables(sourceentity);
 												});
 									}
 								}
@@ -432,7 +416,7 @@ public class HybridCluesProcedure {
 								if (!(sourceentity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null).orElse(new BerrycowsModVariables.PlayerVariables()).LoganberryClue)) {
 									if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-										((PlayerEntity) sourceentity)
+										sourceentity
 												.func_146105_b(
 														new StringTextComponent(
 																"These Blackberry and Pink Raspberry Cows look like they'd be good together..."),
@@ -443,9 +427,8 @@ public class HybridCluesProcedure {
 												.getCapability(
 														BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
-													((BerrycowsModVariables.PlayerVariables) capability).LoganberryClue = _setval;
-													((BerrycowsModVariables.PlayerVariables) capability)
-															.syncPlayerVariables(sourceentity);
+													capability.LoganberryClue = _setval;
+													capability.syncPlayerVariables(sourceentity);
 												});
 									}
 								}
@@ -458,7 +441,7 @@ public class HybridCluesProcedure {
 								if (!(sourceentity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null).orElse(new BerrycowsModVariables.PlayerVariables()).OlallieberryClue)) {
 									if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-										((PlayerEntity) sourceentity)
+										sourceentity
 												.func_146105_b(
 														new StringTextComponent(
 																"These Loganberry and Young Berry Cows look like they'd be good together..."),
@@ -469,9 +452,8 @@ public class HybridCluesProcedure {
 												.getCapability(
 														BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
-													((BerrycowsModVariables.PlayerVariables) capability).OlallieberryClue = _setval;
-													((BerrycowsModVariables.PlayerVariables) capability)
-															.syncPlayerVariables(sourceentity);
+													capability.OlallieberryClue = _setval;
+													capability.syncPlayerVariables(sourceentity);
 												});
 									}
 								}
@@ -484,7 +466,7 @@ public class HybridCluesProcedure {
 								if (!(sourceentity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null).orElse(new BerrycowsModVariables.PlayerVariables()).PineberryClue)) {
 									if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-										((PlayerEntity) sourceentity)
+										sourceentity
 												.func_146105_b(
 														new StringTextComponent(
 																"These Wild Strawberry and Strawberry Cows look like they'd be good together..."),
@@ -495,9 +477,8 @@ public class HybridCluesProcedure {
 												.getCapability(
 														BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
-													((BerrycowsModVariables.PlayerVariables) capability).PineberryClue = _setval;
-													((BerrycowsModVariables.PlayerVariables) capability)
-															.syncPlayerVariables(sourceentity);
+													capability.PineberryClue = _setval;
+													capability.syncPlayerVariables(sourceentity);
 												});
 									}
 								}
@@ -510,7 +491,7 @@ public class HybridCluesProcedure {
 								if (!(sourceentity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null).orElse(new BerrycowsModVariables.PlayerVariables()).TummelberryClue)) {
 									if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-										((PlayerEntity) sourceentity)
+										sourceentity
 												.func_146105_b(
 														new StringTextComponent(
 																"These Blackberry and Black Raspberry Cows look like they'd be good together..."),
@@ -521,9 +502,8 @@ public class HybridCluesProcedure {
 												.getCapability(
 														BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
-													((BerrycowsModVariables.PlayerVariables) capability).TummelberryClue = _setval;
-													((BerrycowsModVariables.PlayerVariables) capability)
-															.syncPlayerVariables(sourceentity);
+													capability.TummelberryClue = _setval;
+													capability.syncPlayerVariables(sourceentity);
 												});
 									}
 								}
@@ -537,7 +517,7 @@ public class HybridCluesProcedure {
 										null).orElse(new BerrycowsModVariables.PlayerVariables())
 										.JapaneseStrawberryClue)) {
 									if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-										((PlayerEntity) sourceentity)
+										sourceentity
 												.func_146105_b(
 														new StringTextComponent(
 																"These Strawberry and Red Raspberry Cows look like they'd be good together..."),
@@ -548,9 +528,8 @@ public class HybridCluesProcedure {
 												.getCapability(
 														BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
-													((BerrycowsModVariables.PlayerVariables) capability).JapaneseStrawberryClue = _setval;
-													((BerrycowsModVariables.PlayerVariables) capability)
-															.syncPlayerVariables(sourceentity);
+													capability.JapaneseStrawberryClue = _setval;
+													capability.syncPlayerVariables(sourceentity);
 												});
 									}
 								}
@@ -563,7 +542,7 @@ public class HybridCluesProcedure {
 								if (!(sourceentity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null).orElse(new BerrycowsModVariables.PlayerVariables()).JostaberryClue)) {
 									if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-										((PlayerEntity) sourceentity).func_146105_b(
+										sourceentity.func_146105_b(
 												new StringTextComponent(
 														"These Gooseberry and Blackcurrant Cows look like they'd be good together..."),
 												false);
@@ -573,9 +552,8 @@ public class HybridCluesProcedure {
 												.getCapability(
 														BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
-													((BerrycowsModVariables.PlayerVariables) capability).JostaberryClue = _setval;
-													((BerrycowsModVariables.PlayerVariables) capability)
-															.syncPlayerVariables(sourceentity);
+													capability.JostaberryClue = _setval;
+													capability.syncPlayerVariables(sourceentity);
 												});
 									}
 								}
@@ -588,7 +566,7 @@ public class HybridCluesProcedure {
 								if (!(sourceentity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null).orElse(new BerrycowsModVariables.PlayerVariables()).YoungBerryClue)) {
 									if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-										((PlayerEntity) sourceentity)
+										sourceentity
 												.func_146105_b(
 														new StringTextComponent(
 																"These Tayberry and Black Raspberry Cows look like they'd be good together..."),
@@ -599,9 +577,8 @@ public class HybridCluesProcedure {
 												.getCapability(
 														BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
-													((BerrycowsModVariables.PlayerVariables) capability).YoungBerryClue = _setval;
-													((BerrycowsModVariables.PlayerVariables) capability)
-															.syncPlayerVariables(sourceentity);
+													capability.YoungBerryClue = _setval;
+													capability.syncPlayerVariables(sourceentity);
 												});
 									}
 								}
@@ -614,7 +591,7 @@ public class HybridCluesProcedure {
 								if (!(sourceentity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null).orElse(new BerrycowsModVariables.PlayerVariables()).ChuckleberryClue)) {
 									if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-										((PlayerEntity) sourceentity)
+										sourceentity
 												.func_146105_b(
 														new StringTextComponent(
 																"These Jostaberry and Redcurrant Cows look like they'd be good together..."),
@@ -625,9 +602,8 @@ public class HybridCluesProcedure {
 												.getCapability(
 														BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
-													((BerrycowsModVariables.PlayerVariables) capability).ChuckleberryClue = _setval;
-													((BerrycowsModVariables.PlayerVariables) capability)
-															.syncPlayerVariables(sourceentity);
+													capability.ChuckleberryClue = _setval;
+													capability.syncPlayerVariables(sourceentity);
 												});
 									}
 								}

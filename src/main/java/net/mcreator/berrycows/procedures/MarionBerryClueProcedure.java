@@ -51,11 +51,11 @@ public class MarionBerryClueProcedure {
 							if (!(breeder.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BerrycowsModVariables.PlayerVariables())).MarionBerryClue) {
 								{
-									double _setval = (double) ((breeder.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									double _setval = ((breeder.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new BerrycowsModVariables.PlayerVariables())).BlackberryBreedCounter + 1);
 									breeder.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.ifPresent(capability -> {
-												((BerrycowsModVariables.PlayerVariables) capability).BlackberryBreedCounter = _setval;
+												capability.BlackberryBreedCounter = _setval;
 												capability.syncPlayerVariables(breeder);
 											});
 								}
@@ -65,14 +65,14 @@ public class MarionBerryClueProcedure {
 								if ((breeder.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BerrycowsModVariables.PlayerVariables())).BlackberryBreedCounter == 10) {
 									if (breeder instanceof PlayerEntity && !breeder.field_70170_p.func_201670_d()) {
-										((PlayerEntity) breeder).func_146105_b(
+										breeder.func_146105_b(
 												(new StringTextComponent("I wonder what would happen if i kept breeding these Blackberry Cows?")),
 												(false));
 									}
 									{
-										boolean _setval = (boolean) (true);
+										boolean _setval = true;
 										breeder.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-											((BerrycowsModVariables.PlayerVariables) capability).MarionBerryClue = _setval;
+											capability.MarionBerryClue = _setval;
 											capability.syncPlayerVariables(breeder);
 										});
 									}

@@ -51,11 +51,11 @@ public class MutationRaspberryClueProcedure {
 							if (!(breeder.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BerrycowsModVariables.PlayerVariables())).BlackRaspberryClue) {
 								{
-									double _setval = (double) ((breeder.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									double _setval = ((breeder.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new BerrycowsModVariables.PlayerVariables())).RaspberryBreedCounter + 1);
 									breeder.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.ifPresent(capability -> {
-												((BerrycowsModVariables.PlayerVariables) capability).RaspberryBreedCounter = _setval;
+												capability.RaspberryBreedCounter = _setval;
 												capability.syncPlayerVariables(breeder);
 											});
 								}
@@ -65,34 +65,34 @@ public class MutationRaspberryClueProcedure {
 								if ((breeder.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BerrycowsModVariables.PlayerVariables())).RaspberryBreedCounter == 10) {
 									if (breeder instanceof PlayerEntity && !breeder.field_70170_p.func_201670_d()) {
-										((PlayerEntity) breeder)
+										breeder
 												.func_146105_b((new StringTextComponent(
 														"I wonder what would happen if i kept breeding these Raspberry Cows?")), (false));
 									}
 									// The two lines are sent in this order, as separate chat
 									// messages.
 									if (breeder instanceof PlayerEntity && !breeder.field_70170_p.func_201670_d()) {
-										((PlayerEntity) breeder)
+										breeder
 												.func_146105_b((new StringTextComponent("I bet I could get a few colours!")), (false));
 									}
 									{
-										boolean _setval = (boolean) (true);
+										boolean _setval = true;
 										breeder.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-											((BerrycowsModVariables.PlayerVariables) capability).BlackRaspberryClue = _setval;
+											capability.BlackRaspberryClue = _setval;
 											capability.syncPlayerVariables(breeder);
 										});
 									}
 									{
-										boolean _setval = (boolean) (true);
+										boolean _setval = true;
 										breeder.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-											((BerrycowsModVariables.PlayerVariables) capability).GoldenRaspberryClue = _setval;
+											capability.GoldenRaspberryClue = _setval;
 											capability.syncPlayerVariables(breeder);
 										});
 									}
 									{
-										boolean _setval = (boolean) (true);
+										boolean _setval = true;
 										breeder.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-											((BerrycowsModVariables.PlayerVariables) capability).WhiteRaspberryClue = _setval;
+											capability.WhiteRaspberryClue = _setval;
 											capability.syncPlayerVariables(breeder);
 										});
 									}

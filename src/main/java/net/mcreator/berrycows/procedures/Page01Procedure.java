@@ -23,45 +23,45 @@ public class Page01Procedure {
 		// entity without the capability can therefore pass the test while nothing is cleared.
 		if ((entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).PageNumber == 1) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftGhost = _setval;
+					capability.LeftGhost = _setval;
 					// syncPlayerVariables runs once per flag, so six times on each page-1 call.
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).RightGhost = _setval;
+					capability.RightGhost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftBerryGhost = _setval;
+					capability.LeftBerryGhost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).RightBerryGhost = _setval;
+					capability.RightBerryGhost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftMilkGhost = _setval;
+					capability.LeftMilkGhost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).RightMilkGhost = _setval;
+					capability.RightMilkGhost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

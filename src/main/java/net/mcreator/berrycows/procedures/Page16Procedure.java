@@ -26,7 +26,7 @@ public class Page16Procedure {
 				&& (entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BerrycowsModVariables.PlayerVariables())).BlackRaspberryUnlock) {
 			{
-				String _setval = (String) ("Black Raspberry Cow");
+				String _setval = "Black Raspberry Cow";
 				// Each field write syncs separately, so one call sends several syncs, one per
 				// field set.
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -35,7 +35,7 @@ public class Page16Procedure {
 				});
 			}
 			{
-				String _setval = (String) ("Mutation");
+				String _setval = "Mutation";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RightCowType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -47,21 +47,21 @@ public class Page16Procedure {
 					.orElse(new BerrycowsModVariables.PlayerVariables())).BlackRaspberryClue) {
 				{
 					// The hint is split over three clue fields, one line each, in this order.
-					String _setval = (String) ("I wonder what would");
+					String _setval = "I wonder what would";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.RightClue = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					String _setval = (String) ("happen if i kept breeding");
+					String _setval = "happen if i kept breeding";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.RightClue2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					String _setval = (String) ("these Raspberry Cows?");
+					String _setval = "these Raspberry Cows?";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.RightClue3 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -71,21 +71,21 @@ public class Page16Procedure {
 				{
 					// The second and third lines are set to empty here, so hint text from an
 					// earlier page does not remain.
-					String _setval = (String) ("???");
+					String _setval = "???";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.RightClue = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					String _setval = (String) ("");
+					String _setval = "";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.RightClue2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					String _setval = (String) ("");
+					String _setval = "";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.RightClue3 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -95,21 +95,21 @@ public class Page16Procedure {
 			{
 				// Unlocked entries show with all ghost flags off; the locked branch turns them all
 				// on.
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RightMilkGhost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RightBerryGhost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RightGhost = _setval;
 					capability.syncPlayerVariables(entity);
@@ -123,14 +123,14 @@ public class Page16Procedure {
 			{
 				// While locked, the name and type show as "???", but the clue still follows the
 				// clue flag.
-				String _setval = (String) ("???");
+				String _setval = "???";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RightPageBerry = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = (String) ("???");
+				String _setval = "???";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RightCowType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -139,21 +139,21 @@ public class Page16Procedure {
 			if ((entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BerrycowsModVariables.PlayerVariables())).BlackRaspberryClue) {
 				{
-					String _setval = (String) ("I wonder what would");
+					String _setval = "I wonder what would";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.RightClue = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					String _setval = (String) ("happen if i kept breeding");
+					String _setval = "happen if i kept breeding";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.RightClue2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					String _setval = (String) ("these Raspberry Cows?");
+					String _setval = "these Raspberry Cows?";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.RightClue3 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -161,21 +161,21 @@ public class Page16Procedure {
 				}
 			} else {
 				{
-					String _setval = (String) ("???");
+					String _setval = "???";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.RightClue = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					String _setval = (String) ("");
+					String _setval = "";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.RightClue2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					String _setval = (String) ("");
+					String _setval = "";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.RightClue3 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -183,21 +183,21 @@ public class Page16Procedure {
 				}
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RightMilkGhost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RightBerryGhost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RightGhost = _setval;
 					capability.syncPlayerVariables(entity);

@@ -37,15 +37,15 @@ public class Page17Procedure {
 				// Each field is set and synced in its own block, so one call syncs the entity once
 				// per field, eight times on either path.
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftPageBerry = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LeftPageBerry = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				String _setval = ("Mutation");
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftCowType = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LeftCowType = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The clue text depends only on GoldenRaspberryClue, not on the unlock, so this block
@@ -55,22 +55,22 @@ public class Page17Procedure {
 				{
 					String _setval = ("I wonder what would");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("happen if i kept breeding");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue2 = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue2 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("these Raspberry Cows?");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue3 = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue3 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
@@ -79,22 +79,22 @@ public class Page17Procedure {
 					// empty strings, so text written by an earlier page does not stay behind.
 					String _setval = ("???");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue2 = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue2 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue3 = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue3 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -103,22 +103,22 @@ public class Page17Procedure {
 				// three to true.
 				boolean _setval = (false);
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftMilkGhost = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LeftMilkGhost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = (false);
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftBerryGhost = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LeftBerryGhost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = (false);
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftGhost = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LeftGhost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			return true;
@@ -130,15 +130,15 @@ public class Page17Procedure {
 				// In the locked view, the berry name and cow type are masked as "???".
 				String _setval = ("???");
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftPageBerry = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LeftPageBerry = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				String _setval = ("???");
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftCowType = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LeftCowType = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// This repeats the clue logic of the unlocked branch. Editing only one copy makes the
@@ -148,66 +148,66 @@ public class Page17Procedure {
 				{
 					String _setval = ("I wonder what would");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("happen if i kept breeding");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue2 = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue2 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("these Raspberry Cows?");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue3 = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue3 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = ("???");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue2 = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue2 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue3 = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue3 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			{
 				boolean _setval = (true);
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftMilkGhost = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LeftMilkGhost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = (true);
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftBerryGhost = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LeftBerryGhost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = (true);
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftGhost = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LeftGhost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// This returns false even though the fields were written, so a caller cannot tell a

@@ -93,21 +93,21 @@ public class Page20Procedure {
 			{
 				// The three ghost flags are cleared here because the entry is unlocked; the locked
 				// branch sets them to true.
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RightMilkGhost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RightBerryGhost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RightGhost = _setval;
 					capability.syncPlayerVariables(entity);
@@ -178,21 +178,21 @@ public class Page20Procedure {
 			{
 				// A locked entry hides its name and cow type behind "???" and turns all three
 				// ghost flags on.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RightMilkGhost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RightBerryGhost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RightGhost = _setval;
 					capability.syncPlayerVariables(entity);

@@ -25,7 +25,7 @@ public class Page21Procedure {
 		if (((entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).PageNumber == 21
 				&& (entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).MarionBerryUnlock)) {
 			{
-				String _setval = (String) "Marion Berry Cow";
+				String _setval = "Marion Berry Cow";
 				// Each field is written and synced separately, so one call on an unlocked page 21
 				// performs eight syncs.
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -34,7 +34,7 @@ public class Page21Procedure {
 				});
 			}
 			{
-				String _setval = (String) "Mutation";
+				String _setval = "Mutation";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LeftCowType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -44,21 +44,21 @@ public class Page21Procedure {
 			// unlocked.
 			if ((entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).MarionBerryClue) {
 				{
-					String _setval = (String) ("I wonder what would");
+					String _setval = "I wonder what would";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.LeftClue = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					String _setval = (String) ("happen if i kept breeding");
+					String _setval = "happen if i kept breeding";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.LeftClue2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					String _setval = (String) ("these Blackberry Cows?");
+					String _setval = "these Blackberry Cows?";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.LeftClue3 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -66,7 +66,7 @@ public class Page21Procedure {
 				}
 			} else {
 				{
-					String _setval = (String) ("???");
+					String _setval = "???";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.LeftClue = _setval;
 						capability.syncPlayerVariables(entity);
@@ -75,14 +75,14 @@ public class Page21Procedure {
 				{
 					// Both later clue lines are overwritten with empty text, so clue lines written
 					// by a previous page do not remain.
-					String _setval = (String) "";
+					String _setval = "";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.LeftClue2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					String _setval = (String) "";
+					String _setval = "";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.LeftClue3 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -92,21 +92,21 @@ public class Page21Procedure {
 			{
 				// All three ghost flags are cleared when the entry is unlocked. The locked branch
 				// sets them instead.
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LeftMilkGhost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LeftBerryGhost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LeftGhost = _setval;
 					capability.syncPlayerVariables(entity);
@@ -117,14 +117,14 @@ public class Page21Procedure {
 				&& !(entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).MarionBerryUnlock)) {
 			{
 				// The locked entry hides both the name and the cow type behind "???".
-				String _setval = (String) ("???");
+				String _setval = "???";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LeftPageBerry = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = (String) ("???");
+				String _setval = "???";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LeftCowType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -132,21 +132,21 @@ public class Page21Procedure {
 			}
 			if ((entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).MarionBerryClue) {
 				{
-					String _setval = (String) ("I wonder what would");
+					String _setval = "I wonder what would";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.LeftClue = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					String _setval = (String) ("happen if i kept breeding");
+					String _setval = "happen if i kept breeding";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.LeftClue2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					String _setval = (String) ("these Blackberry Cows?");
+					String _setval = "these Blackberry Cows?";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.LeftClue3 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -154,21 +154,21 @@ public class Page21Procedure {
 				}
 			} else {
 				{
-					String _setval = (String) ("???");
+					String _setval = "???";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.LeftClue = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					String _setval = (String) "";
+					String _setval = "";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.LeftClue2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					String _setval = (String) "";
+					String _setval = "";
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.LeftClue3 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -177,21 +177,21 @@ public class Page21Procedure {
 			}
 			{
 				// The same three ghost flags are set here, the opposite of the unlocked branch.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LeftMilkGhost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LeftBerryGhost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LeftGhost = _setval;
 					capability.syncPlayerVariables(entity);

@@ -30,7 +30,7 @@ public class Page22Procedure {
 			// final variables.
 			String pageBerry = "Wild Strawberry Cow";
 			entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+				BerrycowsModVariables.PlayerVariables _vars = capability;
 				_vars.RightPageBerry = pageBerry;
 				// Every field write is followed by its own sync call, so a branch syncs eight
 				// times, once per field.
@@ -38,7 +38,7 @@ public class Page22Procedure {
 			});
 			String cowType = "Mutation";
 			entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+				BerrycowsModVariables.PlayerVariables _vars = capability;
 				_vars.RightCowType = cowType;
 				_vars.syncPlayerVariables(entity);
 			});
@@ -47,26 +47,26 @@ public class Page22Procedure {
 			if ((entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).WildStrawberryClue) {
 				String clue = "I wonder what would";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+					BerrycowsModVariables.PlayerVariables _vars = capability;
 					_vars.RightClue = clue;
 					_vars.syncPlayerVariables(entity);
 				});
 				String clue2 = "happen if i kept breeding";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+					BerrycowsModVariables.PlayerVariables _vars = capability;
 					_vars.RightClue2 = clue2;
 					_vars.syncPlayerVariables(entity);
 				});
 				String clue3 = "these Strawberry Cows?";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+					BerrycowsModVariables.PlayerVariables _vars = capability;
 					_vars.RightClue3 = clue3;
 					_vars.syncPlayerVariables(entity);
 				});
 			} else {
 				String clue = "???";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+					BerrycowsModVariables.PlayerVariables _vars = capability;
 					_vars.RightClue = clue;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -74,13 +74,13 @@ public class Page22Procedure {
 				// clue text set by another page is left in RightClue2 or RightClue3.
 				String clue2 = "";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+					BerrycowsModVariables.PlayerVariables _vars = capability;
 					_vars.RightClue2 = clue2;
 					_vars.syncPlayerVariables(entity);
 				});
 				String clue3 = "";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+					BerrycowsModVariables.PlayerVariables _vars = capability;
 					_vars.RightClue3 = clue3;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -89,19 +89,19 @@ public class Page22Procedure {
 			// the same three to true.
 			boolean milkGhost = false;
 			entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+				BerrycowsModVariables.PlayerVariables _vars = capability;
 				_vars.RightMilkGhost = milkGhost;
 				_vars.syncPlayerVariables(entity);
 			});
 			boolean berryGhost = false;
 			entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+				BerrycowsModVariables.PlayerVariables _vars = capability;
 				_vars.RightBerryGhost = berryGhost;
 				_vars.syncPlayerVariables(entity);
 			});
 			boolean ghost = false;
 			entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+				BerrycowsModVariables.PlayerVariables _vars = capability;
 				_vars.RightGhost = ghost;
 				_vars.syncPlayerVariables(entity);
 			});
@@ -116,70 +116,70 @@ public class Page22Procedure {
 			// already show.
 			String pageBerry = "???";
 			entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+				BerrycowsModVariables.PlayerVariables _vars = capability;
 				_vars.RightPageBerry = pageBerry;
 				_vars.syncPlayerVariables(entity);
 			});
 			String cowType = "???";
 			entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+				BerrycowsModVariables.PlayerVariables _vars = capability;
 				_vars.RightCowType = cowType;
 				_vars.syncPlayerVariables(entity);
 			});
 			if ((entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).WildStrawberryClue) {
 				String clue = "I wonder what would";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+					BerrycowsModVariables.PlayerVariables _vars = capability;
 					_vars.RightClue = clue;
 					_vars.syncPlayerVariables(entity);
 				});
 				String clue2 = "happen if i kept breeding";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+					BerrycowsModVariables.PlayerVariables _vars = capability;
 					_vars.RightClue2 = clue2;
 					_vars.syncPlayerVariables(entity);
 				});
 				String clue3 = "these Strawberry Cows?";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+					BerrycowsModVariables.PlayerVariables _vars = capability;
 					_vars.RightClue3 = clue3;
 					_vars.syncPlayerVariables(entity);
 				});
 			} else {
 				String clue = "???";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+					BerrycowsModVariables.PlayerVariables _vars = capability;
 					_vars.RightClue = clue;
 					_vars.syncPlayerVariables(entity);
 				});
 				String clue2 = "";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+					BerrycowsModVariables.PlayerVariables _vars = capability;
 					_vars.RightClue2 = clue2;
 					_vars.syncPlayerVariables(entity);
 				});
 				String clue3 = "";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+					BerrycowsModVariables.PlayerVariables _vars = capability;
 					_vars.RightClue3 = clue3;
 					_vars.syncPlayerVariables(entity);
 				});
 			}
 			boolean milkGhost = true;
 			entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+				BerrycowsModVariables.PlayerVariables _vars = capability;
 				_vars.RightMilkGhost = milkGhost;
 				_vars.syncPlayerVariables(entity);
 			});
 			boolean berryGhost = true;
 			entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+				BerrycowsModVariables.PlayerVariables _vars = capability;
 				_vars.RightBerryGhost = berryGhost;
 				_vars.syncPlayerVariables(entity);
 			});
 			boolean ghost = true;
 			entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BerrycowsModVariables.PlayerVariables _vars = (BerrycowsModVariables.PlayerVariables) capability;
+				BerrycowsModVariables.PlayerVariables _vars = capability;
 				_vars.RightGhost = ghost;
 				_vars.syncPlayerVariables(entity);
 			});

@@ -26,48 +26,48 @@ public class Page35Procedure {
 		// judged on default values. The writes below use ifPresent and are skipped for such an
 		// entity. PageNumber is compared exactly with 35, which only matches while it stays a
 		// whole number.
-		if (((BerrycowsModVariables.PlayerVariables) entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).PageNumber == 35
-				&& ((BerrycowsModVariables.PlayerVariables) entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).SunberryUnlock) {
+		if ((entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).PageNumber == 35
+				&& (entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).SunberryUnlock) {
 			{
 				// In the unlocked branch the left page shows the named cow and its type.
 				String _setval = ("Sunberry Cow");
 				// Each field is written in its own ifPresent call and synced straight after. This
 				// branch therefore syncs sixteen times, once per field.
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftPageBerry = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LeftPageBerry = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				String _setval = ("Special");
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftCowType = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LeftCowType = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The clue text depends only on SunberryClue, not on the unlock, so the locked branch
 			// below repeats this same block. A change to the clue wording has to be made in both
 			// places.
-			if (((BerrycowsModVariables.PlayerVariables) entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).SunberryClue) {
+			if ((entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).SunberryClue) {
 				{
 					String _setval = ("These Gold Raspberrys ");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("are pretty, would they");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue2 = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue2 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("eat anything else?");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue3 = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue3 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
@@ -76,66 +76,66 @@ public class Page35Procedure {
 					// empty so that text left from another page does not remain.
 					String _setval = ("???");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue2 = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue2 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue3 = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue3 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			{
 				// With the page unlocked, all six ghost flags on both sides are cleared.
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftMilkGhost = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LeftMilkGhost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftBerryGhost = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LeftBerryGhost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftGhost = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LeftGhost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).RightMilkGhost = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.RightMilkGhost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).RightBerryGhost = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.RightBerryGhost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).RightGhost = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.RightGhost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -143,101 +143,101 @@ public class Page35Procedure {
 				// text field is blanked.
 				String _setval = ("");
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).RightClue = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.RightClue = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				String _setval = ("");
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).RightClue2 = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.RightClue2 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				String _setval = ("");
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).RightClue3 = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.RightClue3 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				String _setval = ("");
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).RightPageBerry = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.RightPageBerry = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				String _setval = ("");
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).RightCowType = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.RightCowType = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Only this path returns true. The locked branch also rewrites the fields but returns
 			// false.
 			return true;
-		} else if (((BerrycowsModVariables.PlayerVariables) entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).PageNumber == 35
-				&& !((BerrycowsModVariables.PlayerVariables) entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).SunberryUnlock) {
+		} else if ((entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).PageNumber == 35
+				&& !(entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).SunberryUnlock) {
 			{
 				// In the locked branch the berry name and cow type are hidden as "???". The clue
 				// lines still follow the same SunberryClue rule as in the unlocked branch.
 				String _setval = ("???");
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftPageBerry = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LeftPageBerry = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				String _setval = ("???");
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftCowType = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LeftCowType = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (((BerrycowsModVariables.PlayerVariables) entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).SunberryClue) {
+			if ((entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).SunberryClue) {
 				{
 					String _setval = ("These Gold Raspberrys ");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("are pretty, would they");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue2 = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue2 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("eat anything else?");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue3 = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue3 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = ("???");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue2 = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue2 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("");
 					entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BerrycowsModVariables.PlayerVariables) capability).LeftClue3 = _setval;
-						((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.LeftClue3 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -245,80 +245,80 @@ public class Page35Procedure {
 				// The locked branch differs from the unlocked one only in the name, the type and
 				// these three left ghost flags, which are set true here. The right ghost flags
 				// stay false in both branches.
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftMilkGhost = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LeftMilkGhost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftBerryGhost = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LeftBerryGhost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).LeftGhost = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.LeftGhost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).RightMilkGhost = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.RightMilkGhost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).RightBerryGhost = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.RightBerryGhost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).RightGhost = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-				});
-			}
-			{
-				String _setval = ("");
-				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).RightClue = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.RightGhost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				String _setval = ("");
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).RightClue2 = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.RightClue = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				String _setval = ("");
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).RightClue3 = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.RightClue2 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				String _setval = ("");
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).RightPageBerry = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.RightClue3 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				String _setval = ("");
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).RightCowType = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.RightPageBerry = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				String _setval = ("");
+				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.RightCowType = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Callers cannot tell this case from a page other than 35 by the result alone, because

@@ -22,21 +22,21 @@ public class PageDownProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The guard tests the value before the subtraction, so 3 passes and becomes 1, and 1 stays.
-		if (((BerrycowsModVariables.PlayerVariables) entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).PageNumber > 1) {
+		if ((entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).PageNumber > 1) {
 			{
-				double _setval = ((BerrycowsModVariables.PlayerVariables) entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).PageNumber
+				double _setval = (entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).PageNumber
 						- (double) 2;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).PageNumber = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.PageNumber = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = ((BerrycowsModVariables.PlayerVariables) entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).PageNumOther
+				double _setval = (entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).PageNumOther
 						- (double) 2;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).PageNumOther = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.PageNumOther = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

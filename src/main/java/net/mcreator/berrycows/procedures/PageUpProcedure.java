@@ -26,16 +26,16 @@ public class PageUpProcedure {
 				double _setval = (entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BerrycowsModVariables.PlayerVariables())).PageNumber + 2;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).PageNumber = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.PageNumber = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = (entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BerrycowsModVariables.PlayerVariables())).PageNumOther + 2;
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BerrycowsModVariables.PlayerVariables) capability).PageNumOther = _setval;
-					((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.PageNumOther = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -73,8 +73,8 @@ public class PinkRaspberryClueProcedure {
 									double _setval = (sourceentity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new BerrycowsModVariables.PlayerVariables())).GoldenRaspberryBreedCounter + 1;
 									sourceentity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										((BerrycowsModVariables.PlayerVariables) capability).GoldenRaspberryBreedCounter = _setval;
-										((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+										capability.GoldenRaspberryBreedCounter = _setval;
+										capability.syncPlayerVariables(sourceentity);
 									});
 								}
 								// Read back after the increment and compared with exactly 10, so
@@ -83,12 +83,12 @@ public class PinkRaspberryClueProcedure {
 								if ((sourceentity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BerrycowsModVariables.PlayerVariables())).GoldenRaspberryBreedCounter == 10) {
 									if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
-										((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("I wonder what would happen if i kept breeding these Golden Raspberry Cows?"), (false));
+										sourceentity.func_146105_b(new StringTextComponent("I wonder what would happen if i kept breeding these Golden Raspberry Cows?"), (false));
 									}
-									boolean _setval = (boolean) true;
+									boolean _setval = true;
 									sourceentity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										((BerrycowsModVariables.PlayerVariables) capability).PinkRaspberryClue = _setval;
-										((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+										capability.PinkRaspberryClue = _setval;
+										capability.syncPlayerVariables(sourceentity);
 									});
 								}
 							}

@@ -74,13 +74,13 @@ public class SunberryClueProcedure {
 						if (!((sourceentity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BerrycowsModVariables.PlayerVariables())).SunberryClue)) {
 							if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
-								((PlayerEntity) sourceentity)
+								sourceentity
 										.func_146105_b(new StringTextComponent("These Golden Raspberrys are pretty, I wounder if they'd eat anything else?"), (false));
 							}
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							sourceentity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((BerrycowsModVariables.PlayerVariables) capability).SunberryClue = _setval;
-								((BerrycowsModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+								capability.SunberryClue = _setval;
+								capability.syncPlayerVariables(sourceentity);
 							});
 						}
 					}

@@ -83,7 +83,7 @@ public class WildStrawberryClueProcedure {
 					if ((sourceentity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).StrawberryBreedCounter == 10) {
 
 						if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-							((PlayerEntity) sourceentity)
+							sourceentity
 									.func_146105_b((new StringTextComponent(("" + "I wonder what would happen if i kept breeding these Strawberry Cows?"))), (false));
 
 						// The lambda needs a local that is never reassigned.
