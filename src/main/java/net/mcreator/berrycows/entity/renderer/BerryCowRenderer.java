@@ -156,17 +156,17 @@ public class BerryCowRenderer {
             modelRenderer.field_78808_h = z;
         }
 
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Dividing by 57.295776 (degrees per radian) turns the angle arguments into radians.
-            this.head.field_78796_g = (f3 / 57.295776F);
-            this.head.field_78795_f = (f4 / 57.295776F);
+            this.head.field_78796_g = (netHeadYaw / 57.295776F);
+            this.head.field_78795_f = (headPitch / 57.295776F);
             // The 3.1415927 offset on leg3 puts it half a cycle behind leg1, so the two swing
             // opposite each other.
-            this.leg1.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * f1);
-            this.leg4.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
+            this.leg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
+            this.leg4.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
             // leg2 uses the negative of leg4's swing, so these two also move opposite each other.
-            this.leg2.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
-            this.leg3.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1);
+            this.leg2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
+            this.leg3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount);
         }
     }
 
