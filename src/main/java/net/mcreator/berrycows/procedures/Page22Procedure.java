@@ -30,80 +30,69 @@ public class Page22Procedure {
 			// final variables.
 			String pageBerry = "Wild Strawberry Cow";
 			entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BerrycowsModVariables.PlayerVariables _vars = capability;
-				_vars.RightPageBerry = pageBerry;
+				capability.RightPageBerry = pageBerry;
 				// Every field write is followed by its own sync call, so a branch syncs eight
 				// times, once per field.
-				_vars.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(entity);
 			});
 			String cowType = "Mutation";
 			entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BerrycowsModVariables.PlayerVariables _vars = capability;
-				_vars.RightCowType = cowType;
-				_vars.syncPlayerVariables(entity);
+				capability.RightCowType = cowType;
+				capability.syncPlayerVariables(entity);
 			});
 			// The clue text depends only on WildStrawberryClue, not on the unlock. The locked
 			// branch below repeats this block unchanged.
 			if ((entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).WildStrawberryClue) {
 				String clue = "I wonder what would";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = capability;
-					_vars.RightClue = clue;
-					_vars.syncPlayerVariables(entity);
+					capability.RightClue = clue;
+					capability.syncPlayerVariables(entity);
 				});
 				String clue2 = "happen if i kept breeding";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = capability;
-					_vars.RightClue2 = clue2;
-					_vars.syncPlayerVariables(entity);
+					capability.RightClue2 = clue2;
+					capability.syncPlayerVariables(entity);
 				});
 				String clue3 = "these Strawberry Cows?";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = capability;
-					_vars.RightClue3 = clue3;
-					_vars.syncPlayerVariables(entity);
+					capability.RightClue3 = clue3;
+					capability.syncPlayerVariables(entity);
 				});
 			} else {
 				String clue = "???";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = capability;
-					_vars.RightClue = clue;
-					_vars.syncPlayerVariables(entity);
+					capability.RightClue = clue;
+					capability.syncPlayerVariables(entity);
 				});
 				// Both branches assign all three clue lines, with empty strings here. That way no
 				// clue text set by another page is left in RightClue2 or RightClue3.
 				String clue2 = "";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = capability;
-					_vars.RightClue2 = clue2;
-					_vars.syncPlayerVariables(entity);
+					capability.RightClue2 = clue2;
+					capability.syncPlayerVariables(entity);
 				});
 				String clue3 = "";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = capability;
-					_vars.RightClue3 = clue3;
-					_vars.syncPlayerVariables(entity);
+					capability.RightClue3 = clue3;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// When the page is unlocked, all three ghost flags are cleared. The locked branch sets
 			// the same three to true.
 			boolean milkGhost = false;
 			entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BerrycowsModVariables.PlayerVariables _vars = capability;
-				_vars.RightMilkGhost = milkGhost;
-				_vars.syncPlayerVariables(entity);
+				capability.RightMilkGhost = milkGhost;
+				capability.syncPlayerVariables(entity);
 			});
 			boolean berryGhost = false;
 			entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BerrycowsModVariables.PlayerVariables _vars = capability;
-				_vars.RightBerryGhost = berryGhost;
-				_vars.syncPlayerVariables(entity);
+				capability.RightBerryGhost = berryGhost;
+				capability.syncPlayerVariables(entity);
 			});
 			boolean ghost = false;
 			entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BerrycowsModVariables.PlayerVariables _vars = capability;
-				_vars.RightGhost = ghost;
-				_vars.syncPlayerVariables(entity);
+				capability.RightGhost = ghost;
+				capability.syncPlayerVariables(entity);
 			});
 			return true;
 		}
@@ -116,72 +105,61 @@ public class Page22Procedure {
 			// already show.
 			String pageBerry = "???";
 			entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BerrycowsModVariables.PlayerVariables _vars = capability;
-				_vars.RightPageBerry = pageBerry;
-				_vars.syncPlayerVariables(entity);
+				capability.RightPageBerry = pageBerry;
+				capability.syncPlayerVariables(entity);
 			});
 			String cowType = "???";
 			entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BerrycowsModVariables.PlayerVariables _vars = capability;
-				_vars.RightCowType = cowType;
-				_vars.syncPlayerVariables(entity);
+				capability.RightCowType = cowType;
+				capability.syncPlayerVariables(entity);
 			});
 			if ((entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrycowsModVariables.PlayerVariables())).WildStrawberryClue) {
 				String clue = "I wonder what would";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = capability;
-					_vars.RightClue = clue;
-					_vars.syncPlayerVariables(entity);
+					capability.RightClue = clue;
+					capability.syncPlayerVariables(entity);
 				});
 				String clue2 = "happen if i kept breeding";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = capability;
-					_vars.RightClue2 = clue2;
-					_vars.syncPlayerVariables(entity);
+					capability.RightClue2 = clue2;
+					capability.syncPlayerVariables(entity);
 				});
 				String clue3 = "these Strawberry Cows?";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = capability;
-					_vars.RightClue3 = clue3;
-					_vars.syncPlayerVariables(entity);
+					capability.RightClue3 = clue3;
+					capability.syncPlayerVariables(entity);
 				});
 			} else {
 				String clue = "???";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = capability;
-					_vars.RightClue = clue;
-					_vars.syncPlayerVariables(entity);
+					capability.RightClue = clue;
+					capability.syncPlayerVariables(entity);
 				});
 				String clue2 = "";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = capability;
-					_vars.RightClue2 = clue2;
-					_vars.syncPlayerVariables(entity);
+					capability.RightClue2 = clue2;
+					capability.syncPlayerVariables(entity);
 				});
 				String clue3 = "";
 				entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					BerrycowsModVariables.PlayerVariables _vars = capability;
-					_vars.RightClue3 = clue3;
-					_vars.syncPlayerVariables(entity);
+					capability.RightClue3 = clue3;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			boolean milkGhost = true;
 			entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BerrycowsModVariables.PlayerVariables _vars = capability;
-				_vars.RightMilkGhost = milkGhost;
-				_vars.syncPlayerVariables(entity);
+				capability.RightMilkGhost = milkGhost;
+				capability.syncPlayerVariables(entity);
 			});
 			boolean berryGhost = true;
 			entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BerrycowsModVariables.PlayerVariables _vars = capability;
-				_vars.RightBerryGhost = berryGhost;
-				_vars.syncPlayerVariables(entity);
+				capability.RightBerryGhost = berryGhost;
+				capability.syncPlayerVariables(entity);
 			});
 			boolean ghost = true;
 			entity.getCapability(BerrycowsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				BerrycowsModVariables.PlayerVariables _vars = capability;
-				_vars.RightGhost = ghost;
-				_vars.syncPlayerVariables(entity);
+				capability.RightGhost = ghost;
+				capability.syncPlayerVariables(entity);
 			});
 			// This returns false even though every Right* field has just been written.
 			return false;
